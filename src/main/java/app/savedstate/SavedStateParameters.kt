@@ -1,0 +1,26 @@
+package app.savedstate
+
+import androidx.lifecycle.SavedStateHandle
+import kotlin.reflect.KClass
+
+/**
+ * Answers requests for [SavedStateHandle] with the held state; other types are looked up in the values.
+ */
+class SavedStateParameters(
+    val state: SavedStateHandle,
+    values: List<Any>,
+) : p7.a_2(values) {
+
+    /**
+     * The saved state handle is served from state rather than from the value list.
+     */
+    override fun <T : Any> b(clazz: KClass<T>): T? {
+        if (clazz == SavedStateHandle::class) {
+            // A safe cast, so a mismatch yields null instead of throwing.
+            return state as? T
+        } else {
+            return super.b(clazz)
+        }
+    }
+
+}

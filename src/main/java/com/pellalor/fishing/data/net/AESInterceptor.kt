@@ -1,0 +1,82 @@
+package com.pellalor.fishing.data.net
+
+import com.squareup.moshi.e0_2
+import com.squareup.moshi.j0_2
+import g5.b_2
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.reflect.typeOf
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import x7.a_2
+
+class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
+
+    private val moshi by lazy {
+        val builder = e0_2.a_2()
+        builder.a(b_2())
+        e0_2(builder)
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val originalRequest = chain.request()
+        val requestBuilder = originalRequest.newBuilder()
+        headers.forEach {
+            if(it.value != null) {
+                requestBuilder.addHeader(it.key, it.value.toString())
+            }
+        }
+
+        var finalResponse = chain.proceed(requestBuilder.build())
+
+        a_2.a.f("OkHttp.AES")
+        a_2.a.a("~~~ ${finalResponse.code} ~ ${finalResponse.request.url}")
+
+
+        if (finalResponse.isSuccessful) {
+            val responseBody = finalResponse.body?.string() ?: return finalResponse
+
+            val encryptedResponse = j0_2.a<Resp<Encrypted>>(moshi, typeOf<Resp<Encrypted>>()).b(responseBody)
+            val decryptedData = encryptedResponse?.data?.run { decryptAES(content, iv) }
+
+            if (decryptedData != null) {
+
+                val content = responseBody.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), decryptedData)
+
+                a_2.a.f("OkHttp.AES")
+                a_2.a.a("~~~ ${finalResponse.request.url}\n$content\n~~~~~~~~~~~~~~~~~~~~")
+
+                val responseBuilder = finalResponse.newBuilder()
+                finalResponse = responseBuilder
+                    .body(content.toResponseBody())
+                    .build()
+            }
+
+        }
+
+        return finalResponse
+    }
+
+    data class Resp<T>(val code: Int, val data: T?, val msg: String?)
+
+    data class Encrypted(val iv: String, val content: String)
+
+    @OptIn(ExperimentalEncodingApi::class)
+    private fun decryptAES(encryptedMessage: String, iv: String): String {
+        return try {
+            val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+            val secretKeySpec = SecretKeySpec("0000000000000000".toByteArray(), "AES")
+            val ivParameterSpec = IvParameterSpec(iv.toByteArray())
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec)
+            val decryptedBytes = cipher.doFinal(Base64.decode(encryptedMessage))
+            String(decryptedBytes, charset("UTF-8"))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ""
+        }
+    }
+}

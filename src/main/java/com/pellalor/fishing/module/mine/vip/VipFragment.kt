@@ -1,0 +1,73 @@
+package com.pellalor.fishing.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AdSwitchUtil
+import com.pellalor.fishing.R
+import com.pellalor.fishing.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+/**
+ * Membership page. The layout, view model, price list, agreement text and restore text are handed
+ * to the base class through the overrides below.
+ */
+class VipFragment : AhzyVipFragment() {
+
+    private val viewModel by viewModel<VipViewModel>()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+
+        viewModel.setViewModelAction(this)
+
+        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        (mViewBinding as FragmentVipBinding).page = this
+        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+
+        topBar?.setTitle("")
+        // FLAG_SECURE blocks screenshots and hides the window content in the recents thumbnail. It
+        // is set on the activity window, not the fragment, and nothing here clears it.
+        if (AdSwitchUtil.shouldSecureWindow()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return (mViewBinding as FragmentVipBinding).priceRecyclerView
+    }
+
+    override fun getLayoutId(): Int? {
+        return R.layout.fragment_vip
+    }
+
+    override fun getVariableId(): Int? {
+        return 27
+    }
+
+    override fun getAgreementPrivacyTextView(): TextView {
+        return (mViewBinding as FragmentVipBinding).protocol
+    }
+
+    override fun getRestoreTextView(): TextView {
+        return (mViewBinding as FragmentVipBinding).reCheckVip
+    }
+
+    override fun isLazyLoad(): Boolean {
+        return false
+    }
+}

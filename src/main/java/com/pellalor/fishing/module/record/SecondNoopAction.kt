@@ -1,0 +1,4 @@
+package com.pellalor.fishing.module.record
+
+/** 空动作 */
+val SecondNoopAction: () -> Unit = {}
