@@ -25,6 +25,6 @@ public final class RecordDeleteAdapter extends EntityDeletionOrUpdateAdapter<Rec
   public final void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final RecordInfo entity) {
     // An entity whose id matches no row deletes nothing and raises no error.
-    statement.bindLong(1, entity.recordId);
+    statement.bindLong(1, entity.id);
   }
 }

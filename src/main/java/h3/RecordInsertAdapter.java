@@ -25,12 +25,12 @@ public final class RecordInsertAdapter extends EntityInsertionAdapter<RecordInfo
       @NonNull final RecordInfo entity) {
     // Placeholder order must match the column list in createQuery, so keep indexes 1 to 8 in step
     // with it.
-    statement.bindLong(1, entity.recordId);
+    statement.bindLong(1, entity.id);
     // Null string fields are bound as SQL NULL, since bindString rejects null.
-    if (entity.uuid == null) {
+    if (entity.uuId == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, entity.uuid);
+      statement.bindString(2, entity.uuId);
     }
     if (entity.name == null) {
       statement.bindNull(3);

@@ -24,11 +24,11 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter<Rec
   public final void bind(@NonNull final SupportSQLiteStatement statement,
       @NonNull final RecordInfo entity) {
     // Indexes 1 to 8 follow the SET list; keep them aligned with the query.
-    statement.bindLong(1, entity.recordId);
-    if (entity.uuid == null) {
+    statement.bindLong(1, entity.id);
+    if (entity.uuId == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, entity.uuid);
+      statement.bindString(2, entity.uuId);
     }
     if (entity.name == null) {
       statement.bindNull(3);
@@ -61,6 +61,6 @@ public final class RecordUpdateAdapter extends EntityDeletionOrUpdateAdapter<Rec
       statement.bindString(8, entity.time);
     }
     // Placeholder 9 is the WHERE key; it must match the existing row or nothing is updated.
-    statement.bindLong(9, entity.recordId);
+    statement.bindLong(9, entity.id);
   }
 }

@@ -1,14 +1,14 @@
 package app.di
 
-import com.amap.api.col._3nsl.p5_2
+import org.koin.dsl.module
 
 object AppModules {
 
     /**
-     * Each module is built by passing its setup function to p5_2.b.
+     * Each module is built by passing its setup function to Koin's module builder.
      */
-    val viewModelModule = p5_2.b(ViewModelModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
-    val networkModule = p5_2.b(NetworkModule)
+    val networkModule = module(moduleDeclaration = NetworkModule)
 
 }

@@ -1,17 +1,20 @@
 package app.di
 
 import android.app.Application
+import android.os.Bundle
 import com.pellalor.fishing.module.map.MapViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * description ：MapViewModel
  */
-object MapViewModelDefinition : Function2<Scope, p7.a_2, MapViewModel> {
-    /**
-     * The Application comes from the scope; the parameters are not used.
-     */
-    override fun invoke(scope: Scope, params: p7.a_2): MapViewModel {
-        return MapViewModel(scope.c(null, Application::class, null) as Application)
+object MapViewModelDefinition : Function2<Scope, ParametersHolder, MapViewModel> {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MapViewModel {
+        // The Bundle is optional, so a definition resolved without parameters still builds the
+        // model with a null bundle.
+        val bundle = parameters.getOrNull<Bundle>()
+        return MapViewModel(scope.get<Application>(), bundle)
     }
 }

@@ -1,23 +1,19 @@
 package app.di
 
 import android.app.Application
+import android.os.Bundle
 import com.pellalor.fishing.module.record.viewModel.MethodViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * description ：MethodViewModel
  */
-object MethodViewModelDefinition : Function2<Scope, p7.a_2, MethodViewModel> {
-    /**
-     * Resolves the Application with null qualifier and parameters and casts the result.
-     */
-    override fun invoke(scope: Scope, params: p7.a_2): MethodViewModel {
-        return MethodViewModel(
-            scope.c(
-                null,
-                Application::class,
-                null
-            ) as Application
-        )
+object MethodViewModelDefinition : Function2<Scope, ParametersHolder, MethodViewModel> {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MethodViewModel {
+        // The Bundle is looked up by type and may be absent, in which case null is passed on.
+        val bundle = parameters.getOrNull<Bundle>()
+        return MethodViewModel(scope.get<Application>(), bundle)
     }
 }

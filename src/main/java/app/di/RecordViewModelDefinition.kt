@@ -2,19 +2,17 @@ package app.di
 
 import android.app.Application
 import com.pellalor.fishing.module.record.viewModel.RecordViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * description ：RecordViewModel
  */
-object RecordViewModelDefinition : Function2<Scope, p7.a_2, RecordViewModel> {
-    /**
-     * The Application comes from the scope; the parameters play no part.
-     */
-    override fun invoke(scope: Scope, params: p7.a_2): RecordViewModel {
-        return RecordViewModel(
-            scope.c(null, Application::class, null) as Application
-        )
-    }
+object RecordViewModelDefinition : Function2<Scope, ParametersHolder, RecordViewModel> {
 
+    override fun invoke(scope: Scope, parameters: ParametersHolder): RecordViewModel {
+        // Any parameters passed at resolution are ignored; only the Application comes from the
+        // scope.
+        return (RecordViewModel(scope.get<Application>()))
+    }
 }

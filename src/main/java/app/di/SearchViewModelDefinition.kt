@@ -1,25 +1,19 @@
 package app.di
 
 import android.app.Application
+import android.os.Bundle
 import com.pellalor.fishing.module.home_page.viewModel.SearchViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * description ：SearchViewModel
  */
-object SearchViewModelDefinition : Function2<Scope, p7.a_2, SearchViewModel> {
-    /**
-     * Resolves the Application without qualifier or parameters; the cast fails if the result is of
-     * another type.
-     */
-    override fun invoke(scope: Scope, params: p7.a_2): SearchViewModel {
-        return SearchViewModel(
-            scope.c(
-                null,
-                Application::class,
-                null
-            ) as Application
-        )
-    }
+object SearchViewModelDefinition : Function2<Scope, ParametersHolder, SearchViewModel> {
 
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SearchViewModel {
+        // The Bundle is optional and matched by type, so a missing one reaches the model as null.
+        val bundle = parameters.getOrNull<Bundle>()
+        return SearchViewModel(scope.get<Application>(), bundle)
+    }
 }

@@ -1,6 +1,7 @@
 package app.savedstate
 
 import androidx.lifecycle.SavedStateHandle
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 /**
@@ -9,17 +10,17 @@ import kotlin.reflect.KClass
 class SavedStateParameters(
     val state: SavedStateHandle,
     values: List<Any>,
-) : p7.a_2(values) {
+) : ParametersHolder(values.toMutableList()) {
 
     /**
      * The saved state handle is served from state rather than from the value list.
      */
-    override fun <T : Any> b(clazz: KClass<T>): T? {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         if (clazz == SavedStateHandle::class) {
             // A safe cast, so a mismatch yields null instead of throwing.
             return state as? T
         } else {
-            return super.b(clazz)
+            return super.getOrNull(clazz)
         }
     }
 

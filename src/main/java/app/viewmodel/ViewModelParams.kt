@@ -3,6 +3,8 @@ package app.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -11,8 +13,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: q7.a_2?,
-    val definition: (() -> p7.a_2)?,
+    val qualifier: Qualifier?,
+    val definition: (() -> ParametersHolder)?,
     val extras: Bundle?,
     val store: ViewModelStore,
     val owner: SavedStateRegistryOwner?,

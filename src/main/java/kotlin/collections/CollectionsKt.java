@@ -57,9 +57,8 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
 
     // Windows of two elements with the default step and without partial windows
     public static List windowed(Iterable iterable) {
-        // Mask 6 marks step and partialWindows as defaulted, so the 0 and false passed here are
-        // not used.
-        return CollectionsKt___CollectionsKt.windowed$default(iterable, 2, 0, false, 6, null);
+        // Step 1 and no partial windows are the stdlib's defaults.
+        return CollectionsKt___CollectionsKt.windowed(iterable, 2, 1, false);
     }
 
     public static void addAllElements(@NotNull Collection collection, @NotNull Iterable iterable) {
@@ -81,9 +80,9 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     }
 
     public static int binarySearch(List list, ByteString element) {
-        // Mask 6 defaults fromIndex and toIndex, so the whole list is searched; the list must
-        // already be sorted.
-        return CollectionsKt__CollectionsKt.binarySearch$default(list, element, 0, 0, 6, null);
+        // fromIndex 0 and toIndex size are the stdlib's defaults, so the whole list is searched; the
+        // list must already be sorted.
+        return CollectionsKt__CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
     @PublishedApi
@@ -126,18 +125,20 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     // mask selects which of the remaining arguments take their default values
     public static Appendable joinTo(Iterable iterable, Appendable appendable, String separator, String prefix,
             String postfix, Function1 function, int mask) {
-        // Limit and truncation are passed as 0 and null; whether they apply is decided by the mask
-        // bits.
-        return CollectionsKt___CollectionsKt.joinTo$default(iterable, appendable, separator, prefix, postfix, 0, null,
-                function, mask, null);
+        // Each set mask bit gives its argument the stdlib's default (javac cannot call the
+        // synthetic joinTo$default); limit and truncation are 0 and null unless defaulted.
+        return CollectionsKt___CollectionsKt.joinTo(iterable, appendable, (mask & 4) != 0 ? ", " : separator,
+                (mask & 8) != 0 ? "" : prefix, (mask & 16) != 0 ? "" : postfix, (mask & 32) != 0 ? -1 : 0,
+                (mask & 64) != 0 ? "..." : null, (mask & 128) != 0 ? null : function);
     }
 
     // mask selects which of the remaining arguments take their default values
     public static String joinToString(Iterable iterable, String separator, String prefix, String postfix,
             Function1 function, int mask) {
-        // As with joinTo, limit and truncated are placeholders chosen by the mask bits.
-        return CollectionsKt___CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null,
-                function, mask, null);
+        // As with joinTo, each set mask bit gives its argument the stdlib's default.
+        return CollectionsKt___CollectionsKt.joinToString(iterable, (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix, (mask & 8) != 0 ? "" : postfix, (mask & 16) != 0 ? -1 : 0,
+                (mask & 32) != 0 ? "..." : null, (mask & 64) != 0 ? null : function);
     }
 
     public static Object last(@NotNull Collection collection) {
@@ -155,21 +156,21 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     @DeprecatedSinceKotlin(errorSince = "1.5", hiddenSince = "1.6", warningSince = "1.4")
     public static Comparable max(Collection collection) {
         // Throws if the collection is empty, unlike maxOrNull.
-        return CollectionsKt___CollectionsJvmKt.max(collection);
+        return CollectionsKt___CollectionsKt.maxOrThrow((Iterable<Comparable>) collection);
     }
 
     @SinceKotlin(version = "1.4")
     @Nullable
     public static Comparable maxOrNull(@NotNull List list) {
         // Returns null for an empty list instead of throwing.
-        return CollectionsKt___CollectionsKt.maxOrNull(list);
+        return CollectionsKt___CollectionsKt.maxOrNull((Iterable<Comparable>) list);
     }
 
     @SinceKotlin(version = "1.4")
     @Nullable
     public static Comparable minOrNull(@NotNull ArrayList list) {
         // Returns null for an empty list instead of throwing.
-        return CollectionsKt___CollectionsKt.minOrNull(list);
+        return CollectionsKt___CollectionsKt.minOrNull((Iterable<Comparable>) list);
     }
 
     public static void removeAll(@NotNull ArrayList list, @NotNull ItemPredicate predicate) {

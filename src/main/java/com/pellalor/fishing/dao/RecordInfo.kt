@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 data class RecordInfo(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
-    val id: Long,
-    val uuId: String, var name: String,
-    var width: String, var weight: String, var method: String, var filePath: String, var time: String
+    @JvmField val id: Long,
+    @JvmField val uuId: String, @JvmField var name: String,
+    @JvmField var width: String, @JvmField var weight: String, @JvmField var method: String, @JvmField var filePath: String, @JvmField var time: String
 ) : Parcelable

@@ -166,9 +166,9 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
             // Only the image-read permission is asked for; denial does nothing, a grant opens the
             // picker.
             val permissions = listOf("android.permission.READ_MEDIA_IMAGES")
-            val deniedAction = SharedNoopAction.INSTANCE
+            val deniedAction = SharedNoopAction
             val grantedAction = AddRecordPickImageAction(value)
-            PermissionHelper.getInstance()!!.requestPermissions(
+            PermissionHelper.requestPermissionsOrRun(
                 value,
                 "权限说明：\n获取存储权限，用于用户获取图片",
                 "保存图片，需授权存储权限，是否同意授权？",
@@ -187,7 +187,7 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
         override fun onClick(view: View?) {
             val value = this.value!!
             // Passes the currently shown method so MethodFragment can open with it preselected.
-            val methodName = (value.getViewBinding() as FragmentAddRecordBinding).tvMethod.text.toString()
+            val methodName = (value.binding as FragmentAddRecordBinding).tvMethod.text.toString()
             val launcher = PageLauncher(value)
             launcher.putExtra("methodName", methodName)
             PageLauncher.startFragment(launcher, MethodFragment::class.java)
@@ -202,7 +202,7 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
         }
  
         override fun onClick(view: View?) {
-            value!!.goBack()
+            value!!.requireActivity().finish()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -215,31 +215,29 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
  
         override fun onClick(view: View?) {
             val value = this.value!!
-            val name = (value.getViewBinding() as FragmentAddRecordBinding).etName.text.toString()
-            val width = (value.getViewBinding() as FragmentAddRecordBinding).etWidth.text.toString()
-            val weight = (value.getViewBinding() as FragmentAddRecordBinding).etWeight.text.toString()
-            val method = (value.getViewBinding() as FragmentAddRecordBinding).tvMethod.text.toString()
+            val name = (value.binding as FragmentAddRecordBinding).etName.text.toString()
+            val width = (value.binding as FragmentAddRecordBinding).etWidth.text.toString()
+            val weight = (value.binding as FragmentAddRecordBinding).etWeight.text.toString()
+            val method = (value.binding as FragmentAddRecordBinding).tvMethod.text.toString()
             // Saves only when all four fields are non-empty; otherwise a "fill in everything"
             // toast is shown and nothing is stored.
             if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(width) && !TextUtils.isEmpty(weight) && !TextUtils.isEmpty(method)) {
                 // A random UUID gives each record its own key; the leading 0L id is left for the
                 // database to assign.
                 val id = UUID.randomUUID().toString()
-                val photoPath = value.photoPath
+                val photoPath = value.filePath
                 val currentTimeMillis = System.currentTimeMillis()
                 val date = Date(currentTimeMillis)
                 // Stored as local-time text, e.g. "2024-05-01 08:30:00"; sorting this field as
                 // text matches time order.
                 val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date)
                 val recordInfo = RecordInfo(0L, id, name, width, weight, method, photoPath, time)
-                val viewModel = value.viewModelLazy.value as AddRecordViewModel
+                val viewModel = value.viewModel as AddRecordViewModel
                 val saveAction = AddRecordSaveAction(value)
                 // The insert runs through the view model's coroutine, and saveAction runs only
                 // once it succeeds.
-                Coroutine.onSuccess(
-                    BaseViewModel.execute(viewModel, InsertRecordLambda(viewModel, recordInfo, null)),
-                    SuccessLambda(saveAction, null)
-                )
+                viewModel.execute { InsertRecordLambda(viewModel, recordInfo)() }
+                    .onSuccess { SuccessLambda(saveAction)() }
             } else {
                 ToastHelper.show(value, "请填写完整信息")
             }

@@ -2,8 +2,6 @@ package com.pellalor.fishing.databinding
 
 import android.graphics.Color
 
-import androidx.concurrent.futures.a_2
-
 import adapter.BindingAdapters
 
 import corner.ViewCornerHelper
@@ -145,7 +143,7 @@ class FragmentHomeHourItemBindingImpl : FragmentHomeHourItemBinding {
                 // read ViewModel.selected ? "#000000" : "#333333"
                 textColor = if (ViewModelGetSelected) ("#000000") else ("#333333")
                 // temperature followed by the degree sign
-                tempText = a_2.d(viewModelTemp, "\u00b0C")
+                tempText = viewModelTemp + "\u00b0C"
         }
         // batch finished
         if ((dirtyFlags and 0x3L) != 0L) {

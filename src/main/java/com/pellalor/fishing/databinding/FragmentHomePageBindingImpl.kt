@@ -8,7 +8,7 @@ import com.pellalor.fishing.module.home_page.SearchAddressFragment
 import com.pellalor.fishing.module.home_page.SkillFragment
 import com.pellalor.fishing.util.PermissionHelper
 
-import e7.c
+import org.greenrobot.eventbus.EventBus
 
 import click.ClickBindingAdapter
 
@@ -238,7 +238,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             val value = this.value!!
             // This requires the view model's cityName to hold a value; an empty LiveData throws on
             // click. The name is passed under the "cityName" key.
-            val cityName: String = value.getViewModel().cityName.value!!
+            val cityName: String = value.viewModel.cityName.value!!
             val navigator = Navigator(value)
             navigator.putString("cityName", cityName)
             Navigator.startFragment(navigator, SearchAddressFragment::class.java)
@@ -256,7 +256,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             // Nothing is read from the page; the non-null check alone makes a click without a page
             // fail.
             this.value!!
-            c.b().f(OpenRecordEvent())
+            EventBus.getDefault().post(OpenRecordEvent())
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
         }
     }

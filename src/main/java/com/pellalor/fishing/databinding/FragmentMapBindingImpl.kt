@@ -112,7 +112,7 @@ class FragmentMapBindingImpl : FragmentMapBinding {
         override fun onClick(view: android.view.View?): Unit{
             // Throws if clicked while no page is set; the listener is only attached when setValue
             // returns non-null.
-            this.value!!.navigateBack()
+            this.value!!.requireActivity().finish()
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
         }
     }

@@ -174,13 +174,13 @@ class FragmentUpdateRecordBindingImpl private constructor(
          * fragment and the action receive the page captured by the last setValue.
          */
         override fun onClick(v: View) {
-            PermissionHelper.instance!!.requestPermissionsOrRun(
+            PermissionHelper.requestPermissionsOrRun(
                 fragment = value!!,
-                reason = "权限说明：\n获取存储权限，用于用户获取图片",
-                exReason = "保存图片，需授权存储权限，是否同意授权？",
-                permissions = listOf(Manifest.permission.READ_MEDIA_IMAGES),
-                exNoAction = SecondNoopAction.INSTANCE,
-                noAction = UpdateRecordPickImageAction(value!!),
+                desc = "权限说明：\n获取存储权限，用于用户获取图片",
+                dialogDes = "保存图片，需授权存储权限，是否同意授权？",
+                permissionList = listOf(Manifest.permission.READ_MEDIA_IMAGES),
+                failMsgCallBack = SecondNoopAction,
+                successCallBack = UpdateRecordPickImageAction(value!!),
             )
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")
         }
@@ -194,7 +194,7 @@ class FragmentUpdateRecordBindingImpl private constructor(
         override fun onClick(v: View) {
             // The current tvMethod text is read at click time, not at bind time, and passed to
             // MethodFragment under "methodName".
-            val methodName = value!!.getBind<FragmentUpdateRecordBinding>().tvMethod.text.toString()
+            val methodName = value!!.binding.tvMethod.text.toString()
             val intentStarter = IntentStarter(value!!)
             intentStarter.put("methodName", methodName)
             IntentStarter.startFragment(intentStarter, MethodFragment::class.java)
@@ -209,7 +209,7 @@ class FragmentUpdateRecordBindingImpl private constructor(
         }
         override fun onClick(v: View) {
             // Tracking runs after finish(), on the same clicked view.
-            value!!.finish()
+            value!!.requireActivity().finish()
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.StringJoin;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemFishAddressBindingImpl extends ItemFishAddressBinding {
@@ -133,7 +132,7 @@ public class ItemFishAddressBindingImpl extends ItemFishAddressBinding {
 
 
                 // combine viewModel.address and viewModel.distanceStr
-                viewModelDistanceDAddress = StringJoin.join(viewModelAddress, viewModelDistanceStr);
+                viewModelDistanceDAddress = (viewModelAddress) + (viewModelDistanceStr);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

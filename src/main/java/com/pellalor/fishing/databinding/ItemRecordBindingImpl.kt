@@ -85,12 +85,12 @@ class ItemRecordBindingImpl private constructor(
         if ((dirtyFlags and 0x3L) != 0L) {
 
             if (viewModel != null) {
-                // read viewModel.picturePath
-                viewModelPicturePath = viewModel.picturePath
-                // read viewModel.recordDate
-                viewModelRecordDate = viewModel.recordDate
-                // read viewModel.contentName
-                modelContentName = viewModel.contentName
+                // read viewModel.filePath
+                viewModelPicturePath = viewModel.filePath
+                // read viewModel.time
+                viewModelRecordDate = viewModel.time
+                // read viewModel.name
+                modelContentName = viewModel.name
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {

@@ -11,6 +11,14 @@ import permissions.PermissionUtil
 class PermissionHelper {
 
     /**
+     * Same as requestPermissionsOrRun, with the success action before the fail action.
+     */
+    fun requestPermissions(
+        fragment: BaseVMFragment<*, *>, desc: String, dialogDes: String, permissions: List<String>,
+        successAction: () -> Unit, failAction: () -> Unit,
+    ) = requestPermissionsOrRun(fragment, desc, dialogDes, permissions, failAction, successAction)
+
+    /**
      * 已授予全部权限时执行成功回调，否则弹出Dialog提示没有全部授予权限
      */
     companion object {
@@ -20,7 +28,7 @@ class PermissionHelper {
          * otherwise shows a non-cancelable-outside dialog explaining dialogDes.
          */
         fun requestPermissionsOrRun(
-            fragment: BaseVMFragment,
+            fragment: BaseVMFragment<*, *>,
             desc: String,
             dialogDes: String, permissionList: List<String>,
             failMsgCallBack: () -> Unit,

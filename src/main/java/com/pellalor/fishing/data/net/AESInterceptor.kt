@@ -1,8 +1,9 @@
 package com.pellalor.fishing.data.net
 
-import com.squareup.moshi.e0_2
-import com.squareup.moshi.j0_2
-import g5.b_2
+import android.util.Log
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -12,16 +13,14 @@ import kotlin.reflect.typeOf
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import x7.a_2
 
 class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
 
     private val moshi by lazy {
-        val builder = e0_2.a_2()
-        builder.a(b_2())
-        e0_2(builder)
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val requestBuilder = originalRequest.newBuilder()
@@ -33,22 +32,20 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
 
         var finalResponse = chain.proceed(requestBuilder.build())
 
-        a_2.a.f("OkHttp.AES")
-        a_2.a.a("~~~ ${finalResponse.code} ~ ${finalResponse.request.url}")
+        Log.d("OkHttp.AES", "~~~ ${finalResponse.code} ~ ${finalResponse.request.url}")
 
 
         if (finalResponse.isSuccessful) {
             val responseBody = finalResponse.body?.string() ?: return finalResponse
 
-            val encryptedResponse = j0_2.a<Resp<Encrypted>>(moshi, typeOf<Resp<Encrypted>>()).b(responseBody)
+            val encryptedResponse = moshi.adapter<Resp<Encrypted>>(typeOf<Resp<Encrypted>>()).fromJson(responseBody)
             val decryptedData = encryptedResponse?.data?.run { decryptAES(content, iv) }
 
             if (decryptedData != null) {
 
                 val content = responseBody.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), decryptedData)
 
-                a_2.a.f("OkHttp.AES")
-                a_2.a.a("~~~ ${finalResponse.request.url}\n$content\n~~~~~~~~~~~~~~~~~~~~")
+                Log.d("OkHttp.AES", "~~~ ${finalResponse.request.url}\n$content\n~~~~~~~~~~~~~~~~~~~~")
 
                 val responseBuilder = finalResponse.newBuilder()
                 finalResponse = responseBuilder

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.amap.api.col._3nsl.u4_2
 import okhttp3.OkHttpClient
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 import y.j_2
 import y.m_2
 import y.s
@@ -24,11 +24,11 @@ class RetrofitServiceProvider : m_2() {
 
         val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.a_2.a)
         // The injected application is expected to be an AhzyApplication
-        b_2.b(Application::class.java).value as com.welsalia.common.b_2
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b_2
         httpLoggingInterceptor.c = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(httpLoggingInterceptor)
     }
 
     val weatherApi: WeatherApi
-        get() = genRetrofitClient("https://api.weather.example/").b(WeatherApi::class.java)
+        get() = genRetrofitClient(System.getProperty("fishing.weather.baseUrl", "https://api.weather.example/")).create(WeatherApi::class.java)
 }

@@ -19,13 +19,13 @@ import com.pellalor.fishing.module.home_page.viewModel.LocationFetchCoroutine
 import com.pellalor.fishing.module.map.MapFragment
 import dialog.LoadingDialog
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtil
 
 class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, FishData>(){
-    private var currentLocation: AMapLocation? = null
+    internal var currentLocation: AMapLocation? = null
 
-    private val loadingDialog: LoadingDialog by lazy {
+    internal val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(requireContext())
     }
 
@@ -68,7 +68,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
         // The list refresh and the location or POI lookup start together; neither waits on the
         // other.
-        viewModel.refresh()
+        viewModel.loadData()
 
         // Without the location permission, the search falls back to the default city.
         if (PermissionUtil.isGranted(requireContext(), locationPermissions)){
@@ -101,8 +101,8 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         val location = Ref.ObjectRef<AMapLocation>()
         // The fetch coroutine fills location and, on success, the callback coroutine reads the
         // same Ref and passes it to action.
-        viewModel.execute(LocationFetchCoroutine(viewModel, location, null))
-            .onSuccess(LocationCallbackCoroutine(action, location, null))
+        viewModel.execute { location.element = LocationFetchCoroutine(viewModel).fetch() }
+            .onSuccess { LocationCallbackCoroutine(action, location.element)() }
     }
 
     val locationPermissions = arrayListOf(
@@ -110,11 +110,11 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
 
-    override fun getLoadMoreType(): LoadMoreType {
+    override val loadMoreType: LoadMoreType get() {
         return LoadMoreType.NONE
     }
 
     override val viewModel: HomePageViewModel by viewModel()
 
-    override val adapter: CommonAdapter<FishData> = createPageAdapter(R.layout.item_fishing)
+    override val adapter: CommonAdapter<FishData> = createPageAdapter(R.layout.item_fish_address)
 }

@@ -15,7 +15,7 @@ internal class HomePagePoiSearchListener(
      * null result leaves the list unchanged.
      */
     override fun onPoiSearched(poiResult: PoiResult?, resultCode: Int) {
-        fragment.loadingDialog.value.dismiss()
+        fragment.loadingDialog.dismiss()
         if (poiResult != null) {
             val result = mutableListOf<FishData>().apply {
                 poiResult.pois.forEach { poiItem ->
@@ -37,7 +37,7 @@ internal class HomePagePoiSearchListener(
                             lat = poiItem.latLonPoint.latitude,
                             lng = poiItem.latLonPoint.longitude,
                             distance = distance.second,
-                            distanceText = distance.first,
+                            distanceStr = distance.first,
                         )
                     )
                 }

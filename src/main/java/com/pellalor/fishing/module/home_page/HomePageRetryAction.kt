@@ -5,6 +5,6 @@ package com.pellalor.fishing.module.home_page
  */
 internal class HomePageRetryAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        fragment.searchPoi()
+        HomePageFragment.searchPoi(fragment)
     }
 }

@@ -23,7 +23,7 @@ import com.pellalor.fishing.module.home_page.viewModel.SearchViewModel
 import com.pellalor.fishing.module.map.MapFragment
 import com.pellalor.fishing.util.AdGate
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -164,7 +164,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
         })
     }
 
-    override fun onItemClick(item: Any, itemView: android.view.View, view: android.view.View) {
+    override fun onItemClick(item: FishData, itemView: android.view.View, view: android.view.View) {
         val fishData = item as FishData
         val starter = FragmentStarter(this)
         starter.putData("fishData", fishData)

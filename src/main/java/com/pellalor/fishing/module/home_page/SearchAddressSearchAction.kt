@@ -5,8 +5,8 @@ internal class SearchAddressSearchAction(private val fragment: SearchAddressFrag
     override fun invoke() {
         // The fishing terms are appended straight after the user's text with no separator.
         fragment.searchPois(
-            keyword = fragment.searchText + "垂钓、钓场、钓鱼、钓点",
-            cityCode = fragment.createViewModel().cityName!!
+            type = fragment.binding.etSearch.text.toString() + "垂钓、钓场、钓鱼、钓点",
+            city = fragment.viewModel.cityName!!
         )
     }
 }

@@ -2,7 +2,6 @@ package com.pellalor.fishing.module.home_page
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -16,7 +15,7 @@ import com.pellalor.fishing.databinding.ItemAdBinding
 import com.pellalor.fishing.module.base.MYBaseListFragment
 import com.pellalor.fishing.module.home_page.viewModel.SkillViewModel
 import com.pellalor.fishing.util.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Skill list in which rows whose data type is 1 are drawn with an ad layout and carry a native ad.
@@ -52,7 +51,7 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
             }
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ViewDataBinding>, position: Int
+                holder: BaseViewHolder, position: Int
             ) {
                 super.onBindViewHolder(holder, position)
                 // Only ad rows go on. Any other row, or a holder whose binding is not
@@ -78,7 +77,7 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
     override val loadMoreType = LoadMoreType.NONE
 
 
-    override fun onItemClick(item: Any, itemView: android.view.View, view: android.view.View) {
+    override fun onItemClick(item: SkillData, itemView: android.view.View, view: android.view.View) {
         val skillData = item as SkillData
         val starter = FragmentStarter(this)
         starter.putData("skillData", skillData)
@@ -89,9 +88,8 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
         super.onViewReady(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
-        // Both the generic list load and the skill load run here, each time the view is set up.
+        // The skill list loads here, each time the view is set up.
         viewModel.loadData()
-        viewModel.loadSkills()
 
 
 

@@ -3,24 +3,22 @@ package com.pellalor.fishing.module.home_page
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.pellalor.fishing.databinding.FragmentSkillInfoBinding
 import com.pellalor.fishing.module.base.MYBaseFragment
 import com.pellalor.fishing.module.home_page.viewModel.SkillInfoViewModel
 import com.pellalor.fishing.util.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SkillInfoFragment : MYBaseFragment() {
+class SkillInfoFragment : MYBaseFragment<FragmentSkillInfoBinding, SkillInfoViewModel>() {
     /**
      * The fragment's arguments Bundle is passed to the view model's constructor, so "skillData"
      * must be set in it before the fragment is created.
      */
     private val skillViewModel: SkillInfoViewModel by viewModel { parametersOf(arguments) }
-    override fun createViewModel(): BaseViewModel {
-        return skillViewModel
-    }
+    override val viewModel: SkillInfoViewModel
+        get() = skillViewModel
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)

@@ -2,7 +2,6 @@ package com.pellalor.fishing.module.home_tab
 
 import android.os.Bundle
 import android.view.WindowManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import com.pellalor.fishing.databinding.FragmentTabHomeBinding
 import com.pellalor.fishing.util.AdGate
@@ -10,7 +9,7 @@ import event.SwitchTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityStyler
 
 /**
@@ -19,11 +18,11 @@ import ui.ActivityStyler
 class HomeTabActivity : com.welsalia.common.module.main.AhzyMainActivity() {
     private var tabNavigator: HomeTabNavigator? = null
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    override val viewModel by viewModel<HomeTabViewModel>()
 
-    override fun w(savedInstanceState: Bundle?) {
-        // The check keeps w from registering twice if it runs again for the same instance, since
-        // EventBus rejects a repeat register.
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        // The check keeps onViewReady from registering twice if it runs again for the same
+        // instance, since EventBus rejects a repeat register.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
@@ -38,10 +37,10 @@ class HomeTabActivity : com.welsalia.common.module.main.AhzyMainActivity() {
         }
 
         ActivityStyler.style(this)
-        (t() as FragmentTabHomeBinding).setLifecycleOwner(this)
+        (binding as FragmentTabHomeBinding).setLifecycleOwner(this)
         // 初始化 tab 主页
         if (tabNavigator == null) {
-            tabNavigator = HomeTabNavigator((t() as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
+            tabNavigator = HomeTabNavigator((binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
                 setupTabs()
                 setOnTabChangeListener { }
             }
@@ -56,10 +55,6 @@ class HomeTabActivity : com.welsalia.common.module.main.AhzyMainActivity() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-    }
-
-    override fun z(): BaseViewModel {
-        return viewModel
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,7 +3,6 @@ package com.pellalor.fishing.module.map
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -11,8 +10,8 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.pellalor.fishing.databinding.FragmentMapBinding
 import com.pellalor.fishing.module.base.MYBaseFragment
-import com.pellalor.fishing.util.runAfterAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pellalor.fishing.util.AdGate
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
@@ -23,7 +22,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     val mapViewModel by viewModel<MapViewModel> { parametersOf(arguments) }
     lateinit var mapView: MapView
 
-    override fun getViewModel(): BaseViewModel = mapViewModel;
+    override val viewModel: MapViewModel get() = mapViewModel
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -51,7 +50,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
 
         // The empty block means nothing runs after the ad; the call is made only for its side
         // effect.
-        requireActivity().runAfterAd("fishing_inter_map") {}
+        AdGate.runAfterAd(requireActivity(), "fishing_inter_map") {}
     }
 
     override fun onDestroy() {

@@ -6,11 +6,12 @@ import com.pellalor.fishing.data.bean.FishData
 import com.pellalor.fishing.module.base.MYBaseViewModel
 
 class MapViewModel(
-    app: Application, bundle: Bundle
+    app: Application, bundle: Bundle?
 ) : MYBaseViewModel(app) {
 
     /**
-     * Null when the bundle has no "fishData" entry; MapFragment dereferences it with !!.
+     * Null when there is no bundle or it has no "fishData" entry; MapFragment dereferences it
+     * with !!.
      */
-    val fishData = bundle.getParcelable<FishData>("fishData")
+    val fishData = bundle?.getParcelable<FishData>("fishData")
 }

@@ -4,20 +4,19 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.pellalor.fishing.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val mineViewModel by viewModel<MineViewModel>()
 
-    override fun getViewModel(): BaseViewModel = mineViewModel
+    override val viewModel: MineViewModel get() = mineViewModel
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)

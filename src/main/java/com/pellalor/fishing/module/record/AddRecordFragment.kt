@@ -5,20 +5,19 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.pellalor.fishing.data.bean.MethodData
 import com.pellalor.fishing.databinding.FragmentAddRecordBinding
 import com.pellalor.fishing.module.base.MYBaseFragment
 import com.pellalor.fishing.module.record.viewModel.AddRecordViewModel
-import com.pellalor.fishing.util.runAfterAd
+import com.pellalor.fishing.util.AdGate
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddRecordFragment : MYBaseFragment() {
+class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordViewModel>() {
 
-    private val viewModel by viewModel<AddRecordViewModel>()
+    override val viewModel by viewModel<AddRecordViewModel>()
 
     /**
      * Stays empty until a photo is picked. It holds a Uri string, not a file system path.
@@ -51,11 +50,7 @@ class AddRecordFragment : MYBaseFragment() {
 
         // Runs the ad keyed "record_add_inter_ad" on entry. The callback is empty, so no work
         // waits on it.
-        requireActivity().runAfterAd("record_add_inter_ad") {}
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+        AdGate.runAfterAd(requireActivity(), "record_add_inter_ad") {}
     }
 
     /**

@@ -2,7 +2,6 @@ package com.pellalor.fishing.module.record
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -13,34 +12,28 @@ import com.pellalor.fishing.module.base.MYBaseListFragment
 import com.pellalor.fishing.module.record.viewModel.MethodViewModel
 import list.decoration.ItemDecorationConfig
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class MethodFragment : MYBaseListFragment() {
+class MethodFragment : MYBaseListFragment<FragmentMethodBinding, MethodViewModel, MethodData>() {
 
     /**
      * The fragment arguments Bundle is passed to the view model's constructor as a Koin parameter.
      */
-    private val viewModel by viewModel<MethodViewModel> { parametersOf(arguments) }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<MethodViewModel> { parametersOf(arguments) }
 
     /**
      * Paging is off, so no load-more request is made for this list.
      */
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
         (mViewBinding as FragmentMethodBinding).page = this
         (mViewBinding as FragmentMethodBinding).lifecycleOwner = this
 
-        viewModel.getDatas()
-        viewModel.getTitleLivaData()
+        viewModel.loadData()
     }
 
     override fun getItemDecoration(): ItemDecorationConfig {
@@ -53,15 +46,11 @@ class MethodFragment : MYBaseListFragment() {
      * The selection goes back to AddRecordFragment through EventBus rather than an activity
      * result. The post happens before finish so the event is sent before this screen closes.
      */
-    override fun onItemClick(itemView: View, view: View, item: MethodData) {
+    override fun onItemClick(item: MethodData, itemView: View, view: View) {
         EventBus.getDefault().post(item)
         requireActivity().finish()
     }
 
-    private val adapter: CommonAdapter<MethodData> = createPageAdapter(R.layout.item_method)
-
-    override fun getAdapter(): CommonAdapter<MethodData> {
-        return adapter
-    }
+    override val adapter: CommonAdapter<MethodData> = createPageAdapter(R.layout.item_method)
 
 }

@@ -2,7 +2,6 @@ package com.pellalor.fishing.module.record
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -18,29 +17,25 @@ import com.pellalor.fishing.util.AdGate
 import event.RecordRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
 
 /**
  * Lists the user's records; item taps open UpdateRecordFragment, and a RecordRefreshEvent reloads
  * the list.
  */
-class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordInfo>() {
+class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel, RecordInfo>() {
     val recordViewModel by viewModel<RecordViewModel>()
 
-    override val viewModel: BaseViewModel
+    override val viewModel: RecordViewModel
         get() = recordViewModel
 
     /**
-     * NONE: the whole list comes from loadRecords, with no paging on scroll.
+     * NONE: the whole list comes from loadData, with no paging on scroll.
      */
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
-    private val adapter = createPageAdapter<RecordInfo>(2131429057)
-
-    override fun getAdapter(): CommonAdapter<RecordInfo> {
-        return adapter
-    }
+    override val adapter = createPageAdapter<RecordInfo>(2131429057)
 
     override fun buildConfig(): PageConfig.Builder {
         return super.buildConfig().apply {
@@ -52,8 +47,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordInfo>() {
         super.onViewReady(view, savedInstanceState)
         binding.page = this
         binding.lifecycleOwner = this
-        recordViewModel.initData()
-        recordViewModel.loadRecords()
+        recordViewModel.loadData()
 
         val act = requireActivity()
         val adContainer = binding.adContainer
@@ -85,7 +79,7 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordInfo>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RecordRefreshEvent) {
         // 记录变更后刷新列表
-        recordViewModel.loadRecords()
+        recordViewModel.loadData()
         val act = requireActivity()
         // The callback is a no-op, so nothing waits on the ad; the reload has already started.
         AdGate.runAfterAd(act, "show_home_inter_second", RecordFragmentNoopAction)

@@ -5,4 +5,4 @@ import com.amap.api.location.AMapLocation
 /**
  * Throws NullPointerException when location is null; the action never runs then.
  */
-private fun invokeLocationAction(action: (AMapLocation) -> Unit, location: AMapLocation?) = action(location!!)
+internal fun invokeLocationAction(action: (AMapLocation) -> Unit, location: AMapLocation?) = action(location!!)

@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.pellalor.fishing.util.LocationHelper
 
-private suspend fun WeatherViewModel.locate(): AMapLocation {
+internal suspend fun WeatherViewModel.locate(): AMapLocation {
     // Privacy show and agree are set before the client is created, which is why this order comes
     // first.
     AMapLocationClient.updatePrivacyShow(appContext, true, true)

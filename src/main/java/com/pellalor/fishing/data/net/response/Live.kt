@@ -6,8 +6,8 @@ data class Live(
 ){
     //中文指数名称
     fun getNameEx(): String {
-        // Strips the "指数" suffix via q, so "钓鱼指数" becomes the bare category name used as a label.
-        return name.q("指数")
+        // Strips the "指数" suffix, so "钓鱼指数" becomes the bare category name used as a label.
+        return name.removeSuffix("指数")
     }
 
     //图标

@@ -11,9 +11,9 @@ internal class LocationFetchCoroutine(private val viewModel: HomePageViewModel) 
      */
     suspend fun fetch(): AMapLocation? {
         // The location SDK refuses to work until privacy consent has been recorded
-        AMapLocationClient.updatePrivacyShow(viewModel.app, true, true)
-        AMapLocationClient.updatePrivacyAgree(viewModel.app, true)
-        LocationHelper.startLocation(viewModel.app)
+        AMapLocationClient.updatePrivacyShow(viewModel.appContext, true, true)
+        AMapLocationClient.updatePrivacyAgree(viewModel.appContext, true)
+        LocationHelper.startLocation(viewModel.appContext)
         // May return null; callers must handle a missing fix.
         return LocationHelper.getLocation()
     }

@@ -3,16 +3,18 @@ package com.pellalor.fishing.module.home_page.viewModel
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.location.AMapLocation
 import com.pellalor.fishing.data.bean.FishData
 import com.pellalor.fishing.module.base.MYBaseListViewModel
+import kotlin.jvm.internal.Ref
 
 class SearchViewModel(
     app: Application,
-    bundle: Bundle,
+    bundle: Bundle?,
 ) : MYBaseListViewModel<FishData>(app) {
     /**
-     * Null when the Bundle has no "cityName"; the search action then throws on its non-null
-     * assertion.
+     * Null when there is no Bundle or it has no "cityName"; the search action then throws on its
+     * non-null assertion.
      */
     var cityName: String? = null
     /**
@@ -21,7 +23,14 @@ class SearchViewModel(
     val selectedIndex = MutableLiveData(0)
 
     init {
-        cityName = bundle.getString("cityName")
+        cityName = bundle?.getString("cityName")
+    }
+
+    /** Gets one location fix, then hands it to action on the main thread. */
+    fun fetchLocation(action: (AMapLocation) -> Unit) {
+        val locationInfo = Ref.ObjectRef<AMapLocation?>()
+        execute { LocationFetchCoroutine2(locationInfo) }
+            .onSuccess { LocationActionCoroutine(action, locationInfo) }
     }
 
     override fun createInitialItems(): List<FishData> {

@@ -7,10 +7,10 @@ import com.pellalor.fishing.module.base.MYBaseViewModel
 
 class SkillInfoViewModel(
     app: Application,
-    bundle: Bundle,
+    bundle: Bundle?,
 ) : MYBaseViewModel(app) {
     /**
      * Read once at construction; null when the key is missing or holds no parcelable.
      */
-    val skillData = bundle.getParcelable("skillData") as SkillData?
+    val skillData = bundle?.getParcelable("skillData") as SkillData?
 }

@@ -5,12 +5,11 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AdSwitchUtil
 import com.pellalor.fishing.R
 import com.pellalor.fishing.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -19,7 +18,7 @@ import statusbar.StatusBarUtil
  */
 class VipFragment : AhzyVipFragment() {
 
-    private val viewModel by viewModel<VipViewModel>()
+    override val viewModel by viewModel<VipViewModel>()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -41,10 +40,6 @@ class VipFragment : AhzyVipFragment() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {

@@ -20,5 +20,5 @@ class AddRecordViewModel(app: Application) : MYBaseViewModel(app) {
         app.applicationContext, MyDatabase::class.java, "record.db"
     ).build().also {
         MyDatabase.instance = it
-    }).recordDao
+    }).recordDao()
 }

@@ -10,14 +10,14 @@ import com.pellalor.fishing.module.base.MYBaseListViewModel
 /**
  * 描述：钓鱼方法操作类
  */
-class MethodViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<MethodData>(app) {
+class MethodViewModel(app: Application, bundle: Bundle?) : MYBaseListViewModel<MethodData>(app) {
 
-    val methodName = bundle.getString("methodName")
+    val methodName = bundle?.getString("methodName")
 
     /**
      * Returns the twelve fixed fishing methods in display order.
      */
-    override fun loadItems(): MutableList<MethodData> {
+    override fun createInitialItems(): MutableList<MethodData> {
         val newList = mutableListOf<MethodData>()
         val list = listOf(
             MethodData("底钓"),
@@ -40,7 +40,7 @@ class MethodViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Me
             // Marks only the entry whose title equals the passed methodName; a null or empty name
             // leaves every entry unchecked.
             if (!TextUtils.isEmpty(methodName) && item.title == methodName) {
-                data.check = true
+                data.isCheck = true
             }
             newList.add(data)
         }

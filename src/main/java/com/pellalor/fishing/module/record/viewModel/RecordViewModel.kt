@@ -21,12 +21,12 @@ class RecordViewModel(app: Application) : MYBaseListViewModel<RecordInfo>(app) {
         app.applicationContext, MyDatabase::class.java, "record.db"
     ).build().also {
         MyDatabase.instance = it
-    }).recordDao
+    }).recordDao()
 
     /**
      * Always returns a list, empty when getAll gives null or no rows.
      */
-    override fun loadItems(): MutableList<RecordInfo>? {
+    override fun createInitialItems(): MutableList<RecordInfo>? {
         val newList = mutableListOf<RecordInfo>()
 
         val list = recordDao.getAll()

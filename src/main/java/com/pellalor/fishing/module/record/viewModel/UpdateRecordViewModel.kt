@@ -5,7 +5,6 @@ import android.os.Bundle
 
 import androidx.room.Room
 
-import com.welsalia.base.coroutine.e
 import com.pellalor.fishing.dao.MyDatabase
 import com.pellalor.fishing.dao.RecordInfo
 import com.pellalor.fishing.module.base.MYBaseViewModel
@@ -13,26 +12,26 @@ import com.pellalor.fishing.module.base.MYBaseViewModel
 /**
  * 描述：修改记录操作类
  */
-class UpdateRecordViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+class UpdateRecordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
     val recordDao = (MyDatabase.instance ?: Room.databaseBuilder(
         app.applicationContext, MyDatabase::class.java, "record.db"
     ).build().also {
         MyDatabase.instance = it
-    }).recordDao
+    }).recordDao()
 
     /**
      * Null when the bundle carries no "recordInfo" parcel.
      */
-    val recordInfo = bundle.getParcelable<RecordInfo>("recordInfo")
+    val recordInfo = bundle?.getParcelable<RecordInfo>("recordInfo")
 
     /**
-     * The success callback runs from the e block chained on c, after the delete call.
+     * The success callback runs from the onSuccess block chained on execute, after the delete call.
      */
     fun delete(recordInfo: RecordInfo, success: () -> Unit) {
-        c {
+        execute {
             recordDao.delete(recordInfo)
-        }.e {
+        }.onSuccess {
             success()
         }
     }
@@ -41,9 +40,9 @@ class UpdateRecordViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
      * Same flow as delete, passing the record to the DAO update.
      */
     fun update(recordInfo: RecordInfo, success: () -> Unit) {
-        c {
+        execute {
             recordDao.update(recordInfo)
-        }.e {
+        }.onSuccess {
             success()
         }
     }

@@ -1,0 +1,57 @@
+package com.pellalor.fishing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pellalor.fishing.R;
+
+public abstract class EmptyListLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvEmpty;
+
+  public EmptyListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmpty = tvEmpty;
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
+  }
+
+  public static EmptyListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
+  }
+}

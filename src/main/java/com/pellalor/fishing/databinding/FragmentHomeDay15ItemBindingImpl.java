@@ -1,0 +1,147 @@
+package com.pellalor.fishing.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public FragmentHomeDay15ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots: the root (0) and the bound views tagged binding_1 to binding_5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentHomeDay15ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 27 is viewModel, the only variable of this layout.
+        if (27 == variableId) {
+            setViewModel((com.pellalor.fishing.data.net.response.Day30) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.pellalor.fishing.data.net.response.Day30 ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pellalor.fishing.data.net.response.Day30 viewModel = mViewModel;
+        java.lang.String viewModelWeekEx = null;
+        java.lang.String viewModelDateEx = null;
+        int viewModelIconEx = 0;
+        java.lang.String viewModelTextEx = null;
+        java.lang.String viewModelTempEx = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // With a null viewModel the texts are cleared and the icon is 0.
+                if (viewModel != null) {
+                    // read viewModel.getWeekEx()
+                    viewModelWeekEx = viewModel.getWeekEx();
+                    // read viewModel.getDateEx()
+                    viewModelDateEx = viewModel.getDateEx();
+                    // read viewModel.getIconEx()
+                    viewModelIconEx = viewModel.getIconEx();
+                    // read viewModel.getTextEx()
+                    viewModelTextEx = viewModel.getTextEx();
+                    // read viewModel.getTempEx()
+                    viewModelTempEx = viewModel.getTempEx();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelWeekEx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDateEx);
+            this.mboundView3.setImageResource(viewModelIconEx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTextEx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTempEx);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

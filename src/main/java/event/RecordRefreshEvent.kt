@@ -1,0 +1,4 @@
+package event
+
+/** Posted when records change, so the record list reloads. */
+class RecordRefreshEvent

@@ -1,0 +1,9 @@
+// Stand-in for the maker's app-context holder (app.common.Utils); the Application base b_2 sets it in onCreate.
+package app.common
+
+import android.content.Context
+
+object Utils {
+    @JvmStatic
+    lateinit var context: Context
+}

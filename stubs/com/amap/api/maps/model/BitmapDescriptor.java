@@ -1,0 +1,14 @@
+// Stand-in for AMap's 3D map SDK (com.amap.api.maps): the image of a marker.
+package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+    private final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() { return bitmap; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the maker's main (tab) activity (com.welsalia.common.module.main.AhzyMainActivity): sets the tab
+// layout fragment_tab_home as a data binding; the app's subclass names its view model and builds the tabs in onViewReady.
+package com.welsalia.common.module.main
+
+import androidx.databinding.ViewDataBinding
+import com.pellalor.fishing.R
+import com.welsalia.base.arch.BaseVMActivity
+
+abstract class AhzyMainActivity : BaseVMActivity<ViewDataBinding, AhzyMainViewModel>() {
+    override fun getLayoutId(): Int? = R.layout.fragment_tab_home
+}
