@@ -38,7 +38,8 @@ abstract class BaseTabNavigator(
             val indicator = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
-                addView(icon)
+                val size = (24 * context.resources.displayMetrics.density).toInt()
+                addView(icon, LinearLayout.LayoutParams(size, size))
                 addView(label)
             }
             icons.add(icon)

@@ -45,7 +45,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         EventDispatcher.getDefault().register(this)
     }
 
-    final override fun onDestroy() {
+    override fun onDestroy() {
         super.onDestroy()
         EventDispatcher.getDefault().unregister(this)
     }

@@ -17,8 +17,12 @@ import com.pellalor.fishing.module.home_page.viewModel.HomePageViewModel
 import com.pellalor.fishing.module.home_page.viewModel.LocationCallbackCoroutine
 import com.pellalor.fishing.module.home_page.viewModel.LocationFetchCoroutine
 import com.pellalor.fishing.module.map.MapFragment
+import com.pellalor.fishing.module.record.AddRecordFragment
 import dialog.LoadingDialog
+import event.OpenRecordEvent
 import kotlin.jvm.internal.Ref
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtil
 
@@ -57,6 +61,12 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     override fun onItemClick(item: FishData, itemView: View, view: View) {
         JumpUtil(this).withData("fishData",item).startFragment(MapFragment::class.java)
+    }
+
+    /** The record card posts this; it opens the page that adds a record. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: OpenRecordEvent) {
+        JumpUtil(this).startFragment(AddRecordFragment::class.java)
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
