@@ -6,13 +6,16 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app) {
-    val dataList = MutableLiveData<List<T>>()
+    val dataList = MutableLiveData<List<T>>(emptyList())
 
     /** The page's items; runs on a background thread (see loadData). */
     abstract fun createInitialItems(): List<T>?
 
-    /** Loads createInitialItems() off the main thread and posts them to dataList on the main thread. */
+    /**
+     * Loads createInitialItems() off the main thread and posts them to dataList on the main thread;
+     * items equal to those shown leave dataList (and what a page put in its adapter itself) alone.
+     */
     fun loadData() {
-        execute { createInitialItems() }.onSuccess { dataList.value = it ?: emptyList() }
+        execute { createInitialItems() }.onSuccess { items -> if (items.orEmpty() != dataList.value) dataList.value = items.orEmpty() }
     }
 }

@@ -10,9 +10,10 @@ import com.pellalor.fishing.util.PermissionHelper
 /**
  * Spot search binding. Flags: 0x1 selectedIndex LiveData changed, 0x2 page set, 0x4 viewModel set, 0x8
  * full invalidate. The hint under the search bar shows while viewModel.selectedIndex (the number of
- * spots found) is 0. The search button asks for the location permission: granted, the page locates
- * and then searches (SearchAddressInitAction); refused, it searches the city it holds
- * (SearchAddressSearchAction).
+ * spots found) is 0. The search button searches the field's text in the city the page holds
+ * (SearchAddressSearchAction); the hint searches nearby and asks for the location permission first:
+ * granted, the page locates and then searches (SearchAddressInitAction); refused, it searches the
+ * city it holds.
  */
 class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
 
@@ -24,6 +25,7 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
     private val mboundView3: android.widget.TextView
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageSearchKeywordAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
 
     constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View) : this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7,
         sIncludes, sViewsWithIds)) {
@@ -115,6 +117,7 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
         val viewModel = mViewModel
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageSearchKeywordAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var viewModelSelectedIndex: androidx.lifecycle.MutableLiveData<Int>? = null
         var viewModelSelectedIndexInt0ViewVISIBLEViewGONE = 0
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -130,6 +133,10 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
                     mPageSearchAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
                 pageSearchAndroidViewViewOnClickListener = mPageSearchAndroidViewViewOnClickListener!!.setValue(page)
+                if (mPageSearchKeywordAndroidViewViewOnClickListener == null) {
+                    mPageSearchKeywordAndroidViewViewOnClickListener = OnClickListenerImpl2()
+                }
+                pageSearchKeywordAndroidViewViewOnClickListener = mPageSearchKeywordAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -142,7 +149,8 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
         // batch finished
         if ((dirtyFlags and 0xaL) != 0L) {
             ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.mboundView2, pageSearchAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(this.mboundView2, pageSearchKeywordAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(this.mboundView3, pageSearchAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             this.mboundView3.setVisibility(viewModelSelectedIndexInt0ViewVISIBLEViewGONE)
@@ -177,6 +185,18 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
                 listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 SearchAddressSearchAction(value), SearchAddressInitAction(value)
             )
+            cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
+        }
+    }
+    class OnClickListenerImpl2 : android.view.View.OnClickListener {
+        private var value: com.pellalor.fishing.module.home_page.SearchAddressFragment? = null
+
+        fun setValue(value: com.pellalor.fishing.module.home_page.SearchAddressFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
+        }
+        override fun onClick(view: android.view.View?): Unit{
+            SearchAddressSearchAction(this.value!!).invoke()
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
         }
     }
