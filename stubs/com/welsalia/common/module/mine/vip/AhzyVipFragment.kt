@@ -54,6 +54,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
             adapter = GoodAdapter(viewModel)
         }
         getAgreementPrivacyTextView().text = "开通即表示同意《会员服务协议》和《隐私政策》"
+        getRestoreTextView().text = "恢复购买"
         getRestoreTextView().setOnClickListener { viewModel.restore() }
     }
 
