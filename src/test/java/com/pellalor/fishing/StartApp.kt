@@ -1,5 +1,6 @@
 package com.pellalor.fishing
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import weatherserver.WeatherServer
@@ -18,7 +20,8 @@ import java.io.File
 /**
  * The README's start: the weather server stand-in on this machine, then the manifest's Application
  * and its launcher activity under Robolectric; the screen is saved to target/start.png.
- * Settings (-D): start.tab (tab index to show), amap.location.* (the fix), fishing.weather.baseUrl.
+ * Settings (-D): start.tab (tab index to show), amap.location.* (the fix; given one, the location
+ * permission is allowed), fishing.weather.baseUrl.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +31,11 @@ class StartApp {
         val server = WeatherServer.start(0)
         if (System.getProperty("fishing.weather.baseUrl") == null) {
             System.setProperty("fishing.weather.baseUrl", server.url())
+        }
+        if (System.getProperty("amap.location.latitude") != null) {
+            // a fix is given: the user has allowed the location permission
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         }
         try {
             val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
