@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResourceIdsTest {
+public class ResourceIdsTest extends AppTest {
   @Test public void numericIdsInTheCodeNameTheirResources() {
     Context ctx = ApplicationProvider.getApplicationContext();
     // HomeTabNavigator.labelIds()[0] and selectedIconIds()[0]

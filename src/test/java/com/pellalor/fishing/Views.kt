@@ -21,9 +21,9 @@ inline fun <reified T : View> View.views(): List<T> = allViews().filterIsInstanc
 fun View.byText(text: String): View =
     views<TextView>().firstOrNull { it.text.toString() == text && it.isShown } ?: error("no view with text $text")
 
-/** The texts shown in the rows of the first RecyclerView under root. */
+/** The texts shown in the rows of the list on screen (none while an empty list is hidden). */
 fun View.rowTexts(): List<List<String>> {
-    val list = shownList()
+    val list = views<RecyclerView>().firstOrNull { it.isShown } ?: return emptyList()
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 4000)
     return (0 until list.childCount).map { i -> list.getChildAt(i).views<TextView>().map { it.text.toString() } }
