@@ -1,5 +1,5 @@
 // Stand-in for the maker's HTTP log screen (com.welsalia.common.module.mine.httplog.HttpLogActivity): lists the
-// saved HTTP log files under storage.AppStorage.httpLogDir, newest first; a click shows a file; the clear button
+// saved HTTP log files under storage.AppStorage.httpLogDir, newest first; the clear button
 // (the app's app.listener.ViewClickListener(this, 1)) deletes them and reloads.
 package com.welsalia.common.module.mine.httplog
 
@@ -12,15 +12,11 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.listener.ViewClickListener
-import com.welsalia.common.b_2
-import k5.DialogConfig
 import storage.AppStorage
-import java.io.File
 
 class HttpLogActivity : AppCompatActivity() {
     private lateinit var listView: ListView
     private lateinit var emptyView: TextView
-    private var logs: List<File> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +24,6 @@ class HttpLogActivity : AppCompatActivity() {
         clear.setOnClickListener(ViewClickListener(this, 1))
         emptyView = TextView(this).apply { text = "暂无日志"; setPadding(32, 32, 32, 32) }
         listView = ListView(this)
-        listView.setOnItemClickListener { _, _, position, _ -> showLog(logs[position]) }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(clear)
@@ -41,17 +36,8 @@ class HttpLogActivity : AppCompatActivity() {
 
     /** Reads the log folder again and shows what is there. */
     fun refreshLogs() {
-        logs = AppStorage.httpLogDir.listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
+        val logs = AppStorage.httpLogDir.listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
         listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, logs.map { it.name })
         emptyView.visibility = if (logs.isEmpty()) View.VISIBLE else View.GONE
-    }
-
-    private fun showLog(file: File) {
-        b_2.dialogProvider(this).createDialog(DialogConfig(this).apply {
-            title = file.name
-            message = file.readText()
-            positiveText = "关闭"
-            canceledOnTouchOutside = true
-        })
     }
 }
