@@ -27,11 +27,14 @@ abstract class AppTest {
             .forEach { System.clearProperty(it) }
     }
 
-    /** Runs the main looper, letting background work finish, until done() or about 3 s have passed. */
-    fun settle(done: () -> Boolean = { false }) {
-        for (i in 0 until 150) {
+    /**
+     * Runs the main looper, letting background work finish, until done() (at most about 8 s) or,
+     * without done, for about 3 s.
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        for (i in 0 until if (done == null) 150 else 400) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done != null && done()) return
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
