@@ -6,9 +6,7 @@ package com.welsalia.common.module.mine.vip
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
@@ -20,11 +18,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.fishing.R
-import com.pellalor.fishing.databinding.ItemGoodBinding
 import com.pellalor.fishing.module.mine.vip.VipFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.UserStateUtil
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.b_2
 import k5.DialogConfig
 import toast.ToastUtil
@@ -51,7 +51,10 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
         }
         getPriceRecyclerView()?.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = GoodAdapter(viewModel)
+            adapter = createPageAdapter<GoodInfoWrap>(R.layout.item_good).apply {
+                onItemClickListener = BaseAdapter.OnItemClickListener { data, _, _ -> viewModel.select(data as GoodInfoWrap) }
+                submitList(viewModel.goodList)
+            }
         }
         getAgreementPrivacyTextView().text = "开通即表示同意《会员服务协议》和《隐私政策》"
         getRestoreTextView().text = "恢复购买"
@@ -84,22 +87,6 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
     /** Called by the view model once the billing service answered a restore. */
     fun onRestoreResult(restored: Boolean) {
         ToastUtil.show(this, if (restored) "会员已恢复" else "未查询到会员购买记录")
-    }
-
-    private class GoodHolder(val binding: ItemGoodBinding) : RecyclerView.ViewHolder(binding.root)
-
-    private class GoodAdapter(private val viewModel: AhzyVipViewModel) : RecyclerView.Adapter<GoodHolder>() {
-        override fun getItemCount() = viewModel.goodList.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            GoodHolder(ItemGoodBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: GoodHolder, position: Int) {
-            val wrap = viewModel.goodList[position]
-            holder.binding.viewModel = wrap
-            holder.binding.executePendingBindings()
-            holder.binding.root.setOnClickListener { viewModel.select(wrap) }
-        }
     }
 
     /**
