@@ -12,11 +12,14 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.core.view.children
+import com.pellalor.fishing.databinding.ItemGoodBinding
 import com.pellalor.fishing.module.home_tab.HomeTabActivity
 import com.pellalor.fishing.module.mine.vip.VipFragment
 import com.pellalor.fishing.util.AdGate
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.b_2
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.util.AdSwitchUtil
 import event.SwitchTabEvent
@@ -85,6 +88,13 @@ class MineTest : AppTest() {
         settle()
         assertEquals(listOf(1), root.marked())
         root.byText("开通即表示同意《会员服务协议》和《隐私政策》")
+
+        // a good with no copy texts at all shows neither the badge nor the line under the price
+        val row = ItemGoodBinding.inflate(android.view.LayoutInflater.from(root.context))
+        row.viewModel = GoodInfoWrap(GoodInfo("vip_quarter", "季度会员", 48.0, 90.0, null, null))
+        row.executePendingBindings()
+        val shown = row.root.views<TextView>().filter { v -> generateSequence<View>(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } }
+        assertEquals(listOf("季度会员", "¥48", "¥90.0"), shown.map { it.text.toString() })
     }
 
     @Test

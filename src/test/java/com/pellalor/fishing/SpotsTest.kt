@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.amap.api.maps.MapView
+import com.welsalia.base.arch.ContainerActivity
 import com.pellalor.fishing.data.bean.FishData
 import com.pellalor.fishing.module.home_page.FishDistanceComparator
 import com.pellalor.fishing.module.home_page.SearchAddressFragment
@@ -97,6 +98,17 @@ class SpotsTest : AppTest() {
         settle { root.rowTexts().isEmpty() }
         assertEquals(0, root.rowTexts().size)
         root.byText("暂无钓点，点击搜索查找附近钓点")
+    }
+
+    @Test
+    fun leavingTheSearchPageBeforeItsResultArrivesIsQuiet() {
+        val home = home()
+        home.window.decorView.byText("搜索钓点").tap()
+        val search = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        search.get().window.decorView.byText("搜索").tap()
+        search.pause().stop().destroy()
+        settle()
+        assertTrue(search.get().isDestroyed)
     }
 
     @Test

@@ -14,7 +14,10 @@ import com.pellalor.fishing.module.weather.WeatherFragment
 import event.SwitchTabEvent
 import kotlinx.coroutines.Job
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest : AppTest() {
@@ -110,6 +114,22 @@ class WeatherTest : AppTest() {
         assertEquals("""{"code":200,"data":{"aqi":134,"category":"轻度污染","primary":"PM10"},"msg":"ok"}""", get("110000"))
         assertEquals(listOf("t1", null), listOf(sent!!.header("token"), sent!!.header("none")))
         assertEquals("""{"code":404,"data":null,"msg":"unknown adCode"}""", get("999999"))
+    }
+
+    @Test
+    fun aesInterceptorKeepsDecryptedEscapesAndPassesOtherSuccessfulBodiesOn() {
+        val file = File.createTempFile("weather", ".tsv").apply { writeText("110000\tair\t" + """{"category":"\"轻度\"污染","price":"$1"}""" + "\n") }
+        System.setProperty("fishing.weather.data", file.path)
+        val escapes = WeatherServer.start(0)
+        val client = OkHttpClient.Builder().addInterceptor(AESInterceptor(emptyMap())).build()
+        val air = client.newCall(Request.Builder().url(escapes.url() + "app-centre/app/weather/air?adCode=110000").build()).execute().body!!.string()
+        escapes.stop()
+        assertEquals("""{"code":200,"data":{"category":"\"轻度\"污染","price":"$1"},"msg":"ok"}""", air)
+
+        fun answered(body: String) = OkHttpClient.Builder().addInterceptor(AESInterceptor(emptyMap()))
+            .addInterceptor { Response.Builder().request(it.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body.toResponseBody()).build() }
+            .build().newCall(Request.Builder().url(server.url()).build()).execute().body!!.string()
+        for (plain in listOf("""{"code":200,"data":null,"msg":"ok"}""", """{"code":200,"data":[1,2],"msg":"ok"}""")) assertEquals(plain, answered(plain))
     }
 
     @Test

@@ -160,9 +160,8 @@ class ItemGoodBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
 
                 // read ("¥")+(viewModel.goodInfo.originalPrice)
                 viewModelOriginalPriceText = (("¥") + viewModelOriginalPrice) + ""
-                // a missing copy text counts as not empty
-                viewModelAngleCopyVisible = !(viewModelAngleCopy?.isEmpty() ?: false)
-                viewModelBottomCopyVisible = !(viewModelBottomCopy?.isEmpty() ?: false)
+                viewModelAngleCopyVisible = !viewModelAngleCopy.isNullOrEmpty()
+                viewModelBottomCopyVisible = !viewModelBottomCopy.isNullOrEmpty()
             }
         } else {
             viewModelSelectStrokeColor = 0

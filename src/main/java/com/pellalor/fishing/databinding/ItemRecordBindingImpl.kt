@@ -102,6 +102,8 @@ class ItemRecordBindingImpl private constructor(
                     Uri.fromFile(File(viewModelPicturePath))
                 }
                 Glide.with(this.ivSkill).load(uri).into(this.ivSkill)
+            } else {
+                Glide.with(this.ivSkill).clear(this.ivSkill)
             }
             TextViewBindingAdapter.setText(this.mboundView3, viewModelRecordDate)
             TextViewBindingAdapter.setText(this.tvName, modelContentName)

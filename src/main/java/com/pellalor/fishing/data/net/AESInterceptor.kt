@@ -4,6 +4,7 @@ import android.util.Log
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -37,13 +38,16 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
 
         if (finalResponse.isSuccessful) {
             val responseBody = finalResponse.body?.string() ?: return finalResponse
+            // string() consumed the body: what is returned carries the text again
+            finalResponse = finalResponse.newBuilder().body(responseBody.toResponseBody(finalResponse.body?.contentType())).build()
 
-            val encryptedResponse = moshi.adapter<Resp<Encrypted>>(typeOf<Resp<Encrypted>>()).fromJson(responseBody)
+            // data that is not in the encrypted shape is passed on as it came
+            val encryptedResponse = runCatching { moshi.adapter<Resp<Encrypted>>(typeOf<Resp<Encrypted>>()).fromJson(responseBody) }.getOrNull()
             val decryptedData = encryptedResponse?.data?.run { decryptAES(content, iv) }
 
             if (decryptedData != null) {
 
-                val content = responseBody.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), decryptedData)
+                val content = responseBody.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), Regex.escapeReplacement(decryptedData))
 
                 Log.d("OkHttp.AES", "~~~ ${finalResponse.request.url}\n$content\n~~~~~~~~~~~~~~~~~~~~")
 
@@ -73,7 +77,7 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
             String(decryptedBytes, charset("UTF-8"))
         } catch (e: Exception) {
             e.printStackTrace()
-            ""
+            throw IOException("data could not be decrypted", e)
         }
     }
 }

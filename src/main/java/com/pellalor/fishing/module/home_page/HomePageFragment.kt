@@ -93,15 +93,14 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             loadingDialog.show()
         }
 
-        // With a successful fix but a null city, no search runs and the loading dialog is left for
-        // the listener or caller to close.
+        // With a successful fix but a null city, no search runs and the loading dialog is closed.
         val action: (AMapLocation) -> Unit = {
             if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 currentLocation = it
                 it.city?.let {
                     viewModel.cityName.value = it
                     searchPoi(this@HomePageFragment, it)
-                }
+                } ?: loadingDialog.dismiss()
             }else{
                 searchPoi(this@HomePageFragment)
             }

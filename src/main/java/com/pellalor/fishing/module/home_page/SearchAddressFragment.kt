@@ -76,7 +76,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
         }
         // On a failed fix the search falls back to the city already held by the view model, and
         // that value must not be null by then. A successful fix with no city name starts no search
-        // and leaves the loading dialog showing.
+        // and closes the loading dialog.
         viewModel.fetchLocation {
             if (it.errorCode == 0) {
                 location = it
@@ -86,7 +86,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
                     // empty keyword still searches for fishing places.
                     val keyword1 = "$keyword" + "垂钓、钓场、钓鱼、钓点"
                     searchPois(keyword1, viewModel.cityName!!)
-                }
+                } ?: loadingDialog.dismiss()
 
             }else{
                 val keyword1 = "$keyword" + "垂钓、钓场、钓鱼、钓点"
@@ -155,7 +155,8 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
                     // when nothing was found.
                     viewModel.selectedIndex.value =fishList.size
                     adapter.submitList(fishList)
-                    AdGate.runAfterAd(requireActivity(), "search_inter_ad") {}
+                    // the page may have been left before the result came
+                    AdGate.runAfterAd(activity ?: return, "search_inter_ad") {}
 
                 }
             }

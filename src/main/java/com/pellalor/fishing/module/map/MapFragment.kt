@@ -53,10 +53,9 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         AdGate.runAfterAd(requireActivity(), "fishing_inter_map") {}
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // super.onDestroy runs first, and mapView is only set in onViewReady, so reaching here
-        // without a view throws.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // each view's MapView is released with that view
         mapView.onDestroy()
     }
 
