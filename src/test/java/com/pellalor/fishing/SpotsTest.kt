@@ -7,12 +7,12 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.amap.api.maps.MapView
-import com.welsalia.base.arch.ContainerActivity
 import com.pellalor.fishing.data.bean.FishData
 import com.pellalor.fishing.module.home_page.FishDistanceComparator
 import com.pellalor.fishing.module.home_page.SearchAddressFragment
 import com.pellalor.fishing.module.home_tab.HomeTabActivity
 import com.pellalor.fishing.module.map.MapFragment
+import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
