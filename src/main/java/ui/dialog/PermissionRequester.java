@@ -26,13 +26,13 @@ public final class PermissionRequester implements PermissionHandler {
     }
 
     /**
-     * 0 is PERMISSION_GRANTED; a null context is treated as not granted.
+     * A null context is treated as not granted.
      */
     @Override
     public final boolean hasPermission(@Nullable Context context, @NonNull String permission) {
         //检查是否获得了用户的权限
         return context != null && context.checkPermission(permission,
-                Process.myPid(), Process.myUid()) == 0;
+                Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

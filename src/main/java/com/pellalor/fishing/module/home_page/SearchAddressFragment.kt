@@ -16,6 +16,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
+import com.pellalor.fishing.R
 import com.pellalor.fishing.data.bean.FishData
 import com.pellalor.fishing.databinding.FragmentSearchAddressBinding
 import com.pellalor.fishing.module.base.MYBaseListFragment
@@ -50,7 +51,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
     /**
      * Paging is off (LoadMoreType.NONE), so the whole result set arrives in one submitList call.
      */
-    override val adapter: CommonAdapter<FishData> = createPageAdapter(2131429054)
+    override val adapter: CommonAdapter<FishData> = createPageAdapter(R.layout.item_fish_address)
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)

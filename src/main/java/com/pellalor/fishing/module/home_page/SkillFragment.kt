@@ -9,6 +9,8 @@ import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdSwitchUtil
+import com.pellalor.fishing.BR
+import com.pellalor.fishing.R
 import com.pellalor.fishing.data.bean.SkillData
 import com.pellalor.fishing.databinding.FragmentSkillBinding
 import com.pellalor.fishing.databinding.ItemAdBinding
@@ -28,12 +30,12 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
      */
     override val adapter: CommonAdapter<SkillData> by lazy {
         object : CommonAdapter<SkillData>(
-            27, 20, 0, 0, 472, diffCallback, this@SkillFragment, null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, diffCallback, this@SkillFragment, null, null, null
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return when (viewType) {
-                    1 -> 2131429052
-                    else -> 2131429058
+                    1 -> R.layout.item_ad
+                    else -> R.layout.item_skill
                 }
             }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.pellalor.fishing.R
 import com.pellalor.fishing.module.home_page.HomePageFragment
 import com.pellalor.fishing.module.mine.MineFragment
 import com.pellalor.fishing.module.record.RecordFragment
@@ -27,24 +28,24 @@ class HomeTabNavigator(host: StableFragmentTabHost?, fm: FragmentManager?, conte
      * fragmentClasses. Index 0 is HomePageFragment, matching DEFAULT_TAB_INDEX.
      */
     override fun selectedIconIds() = arrayOf(
-        2131166244,
-        2131166245,
-        2131166246,
-        2131166247
+        R.drawable.tab_home_selected,
+        R.drawable.tab_record_selected,
+        R.drawable.tab_weather_selected,
+        R.drawable.tab_mine_selected
     )
 
     override fun unselectedIconIds() = arrayOf(
-        2131166240,
-        2131166241,
-        2131166242,
-        2131166243
+        R.drawable.tab_home_normal,
+        R.drawable.tab_record_normal,
+        R.drawable.tab_weather_normal,
+        R.drawable.tab_mine_normal
     )
 
     override fun labelIds() = arrayOf(
-        2131689977,
-        2131689978,
-        2131689979,
-        2131689976
+        R.string.tab_home,
+        R.string.tab_record,
+        R.string.tab_weather,
+        R.string.tab_mine
     )
 
     override fun fragmentClasses() = arrayOf(

@@ -8,6 +8,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
+import com.pellalor.fishing.R
 import com.pellalor.fishing.databinding.FragmentMapBinding
 import com.pellalor.fishing.module.base.MYBaseFragment
 import com.pellalor.fishing.util.AdGate
@@ -41,8 +42,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         options.position(latLng)
         options.title(mapViewModel.fishData!!.name)
         options.draggable(false)
-        // The resource id is a literal, so it must be changed if the drawable's id changes.
-        options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(resources, 2131165877)))
+        options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(resources, R.drawable.psi_marker)))
         mapView.map.addMarker(options)
 
         // 设置地图初始位置和缩放级别

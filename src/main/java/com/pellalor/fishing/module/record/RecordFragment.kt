@@ -9,6 +9,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdSwitchUtil
+import com.pellalor.fishing.R
 import com.pellalor.fishing.dao.RecordInfo
 import com.pellalor.fishing.databinding.FragmentRecordBinding
 import com.pellalor.fishing.module.base.MYBaseListFragment
@@ -35,11 +36,11 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
      */
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
-    override val adapter = createPageAdapter<RecordInfo>(2131429057)
+    override val adapter = createPageAdapter<RecordInfo>(R.layout.item_record)
 
     override fun buildConfig(): PageConfig.Builder {
         return super.buildConfig().apply {
-            resId = 2131427422
+            resId = R.layout.empty_list_layout
         }
     }
 

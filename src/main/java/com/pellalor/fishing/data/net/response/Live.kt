@@ -1,5 +1,7 @@
 package com.pellalor.fishing.data.net.response
 
+import com.pellalor.fishing.R
+
 data class Live(
     val category: String = "",
     val name: String = ""
@@ -14,17 +16,17 @@ data class Live(
     fun getIconEx(): Int {
         // Unknown names fall back to the else icon id, so a new index never lacks an image.
         return when (name) {
-            "感冒指数"->2131165794
-            "旅游指数"->2131165797
-            "穿衣指数"->2131165791
-            "观星指数"->2131165795
-            "运动指数"->2131165798
-            "过敏指数"->2131165796
-            "防晒指数"->2131165793
-            "钓鱼指数"->2131165792
+            "感冒指数"->R.drawable.ic_live_cold
+            "旅游指数"->R.drawable.ic_live_travel
+            "穿衣指数"->R.drawable.ic_live_dress
+            "观星指数"->R.drawable.ic_live_star
+            "运动指数"->R.drawable.ic_live_sport
+            "过敏指数"->R.drawable.ic_live_allergy
+            "防晒指数"->R.drawable.ic_live_sunscreen
+            "钓鱼指数"->R.drawable.ic_live_fishing
 
 
-            else -> 2131165864
+            else -> R.drawable.ic_live_default
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.pellalor.fishing.data.net.response
 
+import com.pellalor.fishing.R
+
 data class WeatherIndex(
     val cloud: String = "",
     val humidity: String = "",
@@ -14,13 +16,13 @@ data class WeatherIndex(
         // Order of this list is the display order; humidity and cloud get a "%" suffix, so "65"
         // shows as "65%".
         return listOf(
-            Triple("湿度",humidity+"%",2131165787),
-            Triple("紫外线",uvIndex.toString(),2131165789),
-            Triple("云量",cloud+"%",2131165788),
-            Triple("风力",windScale,2131165783),
-            Triple("风向",windDir,2131165784),
-            Triple("空气质量",category,2131165785),
-            Triple("日落时间",sunset,2131165786)
+            Triple("湿度",humidity+"%",R.drawable.ic_index_humidity),
+            Triple("紫外线",uvIndex.toString(),R.drawable.ic_index_uv),
+            Triple("云量",cloud+"%",R.drawable.ic_index_cloud),
+            Triple("风力",windScale,R.drawable.ic_index_wind_scale),
+            Triple("风向",windDir,R.drawable.ic_index_wind_dir),
+            Triple("空气质量",category,R.drawable.ic_index_air),
+            Triple("日落时间",sunset,R.drawable.ic_index_sunset)
         )
     }
 }

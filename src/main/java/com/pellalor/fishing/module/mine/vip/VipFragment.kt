@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AdSwitchUtil
+import com.pellalor.fishing.BR
 import com.pellalor.fishing.R
 import com.pellalor.fishing.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -51,7 +52,7 @@ class VipFragment : AhzyVipFragment() {
     }
 
     override fun getVariableId(): Int? {
-        return 27
+        return BR.viewModel
     }
 
     override fun getAgreementPrivacyTextView(): TextView {
