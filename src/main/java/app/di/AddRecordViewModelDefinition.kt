@@ -13,6 +13,6 @@ object AddRecordViewModelDefinition : Function2<Scope, ParametersHolder, AddReco
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddRecordViewModel {
         // Parameters are ignored; the model is built from the scoped Application alone, with no
         // Bundle.
-        return (AddRecordViewModel(scope.get<Application>()))
+        return AddRecordViewModel(scope.get<Application>())
     }
 }

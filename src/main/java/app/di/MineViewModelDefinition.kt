@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 object MineViewModelDefinition : Function2<Scope, ParametersHolder, MineViewModel> {
     /**
-     * The Application is resolved from the scope and cast; the parameters are not read.
+     * The Application is resolved from the scope; the parameters are not read.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         return MineViewModel(scope.get<Application>())

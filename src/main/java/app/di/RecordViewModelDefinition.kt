@@ -13,6 +13,6 @@ object RecordViewModelDefinition : Function2<Scope, ParametersHolder, RecordView
     override fun invoke(scope: Scope, parameters: ParametersHolder): RecordViewModel {
         // Any parameters passed at resolution are ignored; only the Application comes from the
         // scope.
-        return (RecordViewModel(scope.get<Application>()))
+        return RecordViewModel(scope.get<Application>())
     }
 }

@@ -13,6 +13,6 @@ object SkillViewModelDefinition : Function2<Scope, ParametersHolder, SkillViewMo
     override fun invoke(scope: Scope, parameters: ParametersHolder): SkillViewModel {
         // Parameters are ignored here; the model only needs the Application taken from the Koin
         // scope.
-        return (SkillViewModel(scope.get<Application>()))
+        return SkillViewModel(scope.get<Application>())
     }
 }

@@ -19,7 +19,6 @@ class HolderClickListener(
             // The root comes from the holder's binding, so it is the whole item even when v is a
             // child.
             val root = holder.binding.root
-            holder.adapterPosition
             it.onItemClick(data, root, v)
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -16,7 +16,6 @@ class HolderLongClickListener(
     override fun onLongClick(v: View): Boolean {
         adapter.onItemLongClickListener?.let {
             val root = holder.binding.root
-            holder.adapterPosition
             it.onItemLongClick(root, v)
         }
         // Always returns false, even when a callback ran, so the event is never consumed.

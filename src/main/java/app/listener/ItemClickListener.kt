@@ -18,8 +18,6 @@ class ItemClickListener(
         // Nothing is dispatched when the adapter has no item listener, but the click is still
         // tracked.
         adapter.onItemClickListener?.let {
-            // The position is read but its value is not used.
-            holder.adapterPosition
             it.onItemClick(data, v, v)
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -15,7 +15,6 @@ class ItemLongClickListener(
     View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         adapter.onItemLongClickListener?.let {
-            holder.adapterPosition
             it.onItemLongClick(v, v)
         }
         // Returning false leaves the long click unconsumed, so other handlers still see it.

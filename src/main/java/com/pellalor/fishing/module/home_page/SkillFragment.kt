@@ -79,10 +79,9 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
     override val loadMoreType = LoadMoreType.NONE
 
 
-    override fun onItemClick(item: SkillData, itemView: android.view.View, view: android.view.View) {
-        val skillData = item as SkillData
+    override fun onItemClick(item: SkillData, itemView: View, view: View) {
         val starter = FragmentStarter(this)
-        starter.putData("skillData", skillData)
+        starter.putData("skillData", item)
         starter.startFragment(SkillInfoFragment::class.java)
     }
 

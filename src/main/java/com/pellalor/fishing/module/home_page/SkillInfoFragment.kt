@@ -23,7 +23,7 @@ class SkillInfoFragment : MYBaseFragment<FragmentSkillInfoBinding, SkillInfoView
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
 
-        (getBinding() as FragmentSkillInfoBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Throws if the arguments lacked a parcelable "skillData"; there is no fallback layout.
         val skillData = skillViewModel.skillData!!
         val listResIds = skillData.contentResIds
@@ -35,7 +35,7 @@ class SkillInfoFragment : MYBaseFragment<FragmentSkillInfoBinding, SkillInfoView
                 scaleType = ImageView.ScaleType.FIT_XY
             }
             Glide.with(requireContext()).load(it).into(image)
-            (getBinding() as FragmentSkillInfoBinding).llContent.addView(image)
+            binding.llContent.addView(image)
         }
 
         // The callback is empty: the ad is shown only for its own sake and nothing waits on it.

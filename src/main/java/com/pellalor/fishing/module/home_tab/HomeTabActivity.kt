@@ -46,7 +46,7 @@ class HomeTabActivity : com.welsalia.common.module.main.AhzyMainActivity() {
             }
         }
         // 展示首页插屏
-        AdGate.runAfterAd(this, "show_home_inter", NoOpCallbackA)
+        AdGate.runAfterAd(this, "show_home_inter", NoOpCallback)
     }
 
     override fun onDestroy() {
@@ -66,10 +66,7 @@ class HomeTabActivity : com.welsalia.common.module.main.AhzyMainActivity() {
     }
 
     companion object {
-        private val NoOpCallbackA: () -> Unit = {}
-        private val NoOpCallbackB: () -> Unit = {}
-        private val NoOpCallbackC: () -> Unit = {}
-        private val NoOpCallbackD: () -> Unit = {}
+        private val NoOpCallback: () -> Unit = {}
 
         const val DEFAULT_TAB_INDEX = 0
     }

@@ -37,7 +37,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
                     val fullPath =
                         data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0].toString()
                     filePath = fullPath
-                    Glide.with(requireContext()).load(fullPath).into((mViewBinding as FragmentAddRecordBinding).ivFile)
+                    Glide.with(requireContext()).load(fullPath).into(mViewBinding.ivFile)
                 }
             }
         }
@@ -45,8 +45,8 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        (mViewBinding as FragmentAddRecordBinding).page = this
-        (mViewBinding as FragmentAddRecordBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // Runs the ad keyed "record_add_inter_ad" on entry. The callback is empty, so no work
         // waits on it.
@@ -59,7 +59,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MethodData) {
-        (mViewBinding as FragmentAddRecordBinding).tvMethod.text = event.title
+        mViewBinding.tvMethod.text = event.title
     }
 
     companion object {

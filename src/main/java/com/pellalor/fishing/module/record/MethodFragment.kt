@@ -30,8 +30,8 @@ class MethodFragment : MYBaseListFragment<FragmentMethodBinding, MethodViewModel
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        (mViewBinding as FragmentMethodBinding).page = this
-        (mViewBinding as FragmentMethodBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         viewModel.loadData()
     }

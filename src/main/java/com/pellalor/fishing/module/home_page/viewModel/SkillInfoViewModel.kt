@@ -12,5 +12,5 @@ class SkillInfoViewModel(
     /**
      * Read once at construction; null when the key is missing or holds no parcelable.
      */
-    val skillData = bundle?.getParcelable("skillData") as SkillData?
+    val skillData = bundle?.getParcelable<SkillData>("skillData")
 }
