@@ -18,13 +18,11 @@ import l5.ToastMessage;
 public final class DialogPresenter implements DialogProvider {
     @Override
     public final Dialog createDialog(@NonNull DialogConfig config) {
-        // The positive button takes NegativeClickListener and the negative button takes
-        // PositiveClickListener; each still reports its own button.
         AlertDialog.Builder builder = new AlertDialog.Builder(config.context)
                 .setTitle(config.title)
                 .setMessage(config.message)
-                .setPositiveButton(config.positiveText, new NegativeClickListener(config))
-                .setNegativeButton(config.negativeText, new PositiveClickListener(config));
+                .setPositiveButton(config.positiveText, new PositiveClickListener(config))
+                .setNegativeButton(config.negativeText, new NegativeClickListener(config));
         //显示对话框
         AlertDialog dialog = builder.show();
         //点击屏幕外是否能响应

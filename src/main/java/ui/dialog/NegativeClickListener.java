@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import k5.DialogConfig;
 
 /**
- * Attached to the dialog's positive button, so it reports onPositiveClick despite its class name.
+ * Attached to the dialog's negative button, so it reports onNegativeClick.
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
     public final DialogConfig owner;
@@ -16,10 +16,10 @@ public final class NegativeClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        //点击对话框按钮1
+        //点击对话框按钮2
         if (owner.listener != null) {
             // Nothing happens when no listener is set on the config.
-            owner.listener.onPositiveClick(dialog);
+            owner.listener.onNegativeClick(dialog);
         }
     }
 }

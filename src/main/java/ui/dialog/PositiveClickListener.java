@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import k5.DialogConfig;
 
 /**
- * Attached to the dialog's negative button, so it reports onNegativeClick despite its class name.
+ * Attached to the dialog's positive button, so it reports onPositiveClick.
  */
 public final class PositiveClickListener implements DialogInterface.OnClickListener {
     public final DialogConfig owner;
@@ -16,10 +16,10 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        //点击对话框按钮2
+        //点击对话框按钮1
         if (owner.listener != null) {
             // Nothing happens when no listener is set on the config.
-            owner.listener.onNegativeClick(dialog);
+            owner.listener.onPositiveClick(dialog);
         }
     }
 }
