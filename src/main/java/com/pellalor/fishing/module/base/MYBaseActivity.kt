@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import event.EventDispatcher
-import event.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarHelper
 import toast.ToastUtil
 
@@ -51,7 +51,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     //注解订阅
-    @EventHandler
+    @Subscribe
     fun onEvent(event: String?) {
 
     }

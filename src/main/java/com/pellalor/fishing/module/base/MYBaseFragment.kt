@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import event.EventDispatcher
-import event.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -47,7 +47,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragme
     }
 
     //注解订阅
-    @EventHandler
+    @Subscribe
     fun onEvent(event: String?) {
 
     }

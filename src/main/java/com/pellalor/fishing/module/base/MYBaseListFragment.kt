@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.AdSwitchUtil
 import event.EventDispatcher
-import event.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
@@ -45,7 +45,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     //注解订阅
-    @EventHandler
+    @Subscribe
     fun onEvent(event: String?) {
 
     }
