@@ -12,5 +12,7 @@ class FragmentStarter(private val fragment: Fragment) {
 
     fun putData(key: String, value: Parcelable?): FragmentStarter = apply { args.putParcelable(key, value) }
 
+    fun putString(key: String, value: String?): FragmentStarter = apply { args.putString(key, value) }
+
     fun startFragment(clazz: Class<out Fragment>) = ContainerActivity.start(fragment, clazz, args)
 }

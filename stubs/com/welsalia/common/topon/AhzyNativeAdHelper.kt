@@ -7,10 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 class AhzyNativeAdHelper(private val activity: FragmentActivity) {
-    fun loadNativeAd(container: ViewGroup) = createAdView(container)
-
-    fun showAd(container: ViewGroup) = createAdView(container)
-
     fun createAdView(container: ViewGroup) {
         container.removeAllViews()
         container.visibility = View.GONE

@@ -18,13 +18,7 @@ object AdSwitchUtil {
     fun isAdEnabled(): Boolean = adEnabled
 
     @JvmStatic
-    fun isEnabled(): Boolean = adEnabled
-
-    @JvmStatic
     fun isSwitchOn(name: String): Boolean = name in switchesOn
-
-    @JvmStatic
-    fun isActionEnabled(name: String): Boolean = isSwitchOn(name)
 
     @JvmStatic
     fun shouldBlockScreenshots(): Boolean = isSwitchOn("block_screenshots")

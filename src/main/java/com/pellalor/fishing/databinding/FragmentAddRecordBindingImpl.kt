@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ClickBindingAdapter
+import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.FragmentStarter
 import com.pellalor.fishing.R
 import com.pellalor.fishing.dao.RecordInfo
 import com.pellalor.fishing.module.record.AddRecordFragment
@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
-import toast.ToastHelper
+import toast.ToastUtil
 
 open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
     
@@ -142,10 +142,10 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
         // Runs even when page is null, so old click handlers are detached rather than left
         // pointing at a stale fragment.
         if (dirtyFlags and 0x3L != 0L) {
-            ClickBindingAdapter.bindOnClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindOnClick(mboundView2, PageSaveAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindOnClick(mboundView3, PageSelectPhotoAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindOnClick(mboundView4, PageSelectMethodAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView2, PageSaveAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView3, PageSelectPhotoAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(mboundView4, PageSelectMethodAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations
@@ -188,9 +188,9 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
             val value = this.value!!
             // Passes the currently shown method so MethodFragment can open with it preselected.
             val methodName = (value.binding as FragmentAddRecordBinding).tvMethod.text.toString()
-            val launcher = PageLauncher(value)
-            launcher.putExtra("methodName", methodName)
-            PageLauncher.startFragment(launcher, MethodFragment::class.java)
+            val starter = FragmentStarter(value)
+            starter.putString("methodName", methodName)
+            starter.startFragment(MethodFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -239,7 +239,7 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
                 viewModel.execute { InsertRecordLambda(viewModel, recordInfo)() }
                     .onSuccess { SuccessLambda(saveAction)() }
             } else {
-                ToastHelper.show(value, "请填写完整信息")
+                ToastUtil.show(value, "请填写完整信息")
             }
             // Tracked for every click, whether or not the record was saved.
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

@@ -1,6 +1,6 @@
 package com.pellalor.fishing.databinding
 
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.FragmentStarter
 import com.pellalor.fishing.BR
 import com.pellalor.fishing.module.home_page.HomePageInitAction
 import com.pellalor.fishing.module.home_page.HomePageRetryAction
@@ -223,7 +223,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         override fun onClick(view: android.view.View?): Unit{
             // A click before a page is set throws here.
             val value = this.value!!
-            Navigator.startFragment(Navigator(value), SkillFragment::class.java)
+            FragmentStarter(value).startFragment(SkillFragment::class.java)
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
         }
     }
@@ -239,9 +239,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
             // This requires the view model's cityName to hold a value; an empty LiveData throws on
             // click. The name is passed under the "cityName" key.
             val cityName: String = value.viewModel.cityName.value!!
-            val navigator = Navigator(value)
-            navigator.putString("cityName", cityName)
-            Navigator.startFragment(navigator, SearchAddressFragment::class.java)
+            val starter = FragmentStarter(value)
+            starter.putString("cityName", cityName)
+            starter.startFragment(SearchAddressFragment::class.java)
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(view,"")
         }
     }

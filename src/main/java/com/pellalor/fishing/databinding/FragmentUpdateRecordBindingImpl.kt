@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ClickBindingAdapter
+import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.pellalor.fishing.R
 import com.pellalor.fishing.module.record.MethodFragment
 import com.pellalor.fishing.module.record.SecondNoopAction
@@ -145,11 +145,11 @@ class FragmentUpdateRecordBindingImpl private constructor(
             page_pupdateandroidxDatabindingInverseAdapterOnClickListener = mPageUpdateListener
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ClickBindingAdapter.bindClick(boundView1, page_pbackandroidxDatabindingInverseAdapterOnClickListener)
-            ClickBindingAdapter.bindClick(boundView2, page_pdeleteandroidxDatabindingInverseAdapterOnClickListener)
-            ClickBindingAdapter.bindClick(boundView3, page_prickImageandroidxDatabindingInverseAdapterOnClickListener)
-            ClickBindingAdapter.bindClick(boundView4, page_poptionsMethodandroidxDatabindingInverseAdapterOnClickListener)
-            ClickBindingAdapter.bindClick(boundView5, page_pupdateandroidxDatabindingInverseAdapterOnClickListener)
+            ClickBindingAdapter.setOnClick(boundView1, page_pbackandroidxDatabindingInverseAdapterOnClickListener)
+            ClickBindingAdapter.setOnClick(boundView2, page_pdeleteandroidxDatabindingInverseAdapterOnClickListener)
+            ClickBindingAdapter.setOnClick(boundView3, page_prickImageandroidxDatabindingInverseAdapterOnClickListener)
+            ClickBindingAdapter.setOnClick(boundView4, page_poptionsMethodandroidxDatabindingInverseAdapterOnClickListener)
+            ClickBindingAdapter.setOnClick(boundView5, page_pupdateandroidxDatabindingInverseAdapterOnClickListener)
         }
     }
 
@@ -195,9 +195,9 @@ class FragmentUpdateRecordBindingImpl private constructor(
             // The current tvMethod text is read at click time, not at bind time, and passed to
             // MethodFragment under "methodName".
             val methodName = value!!.binding.tvMethod.text.toString()
-            val intentStarter = IntentStarter(value!!)
-            intentStarter.put("methodName", methodName)
-            IntentStarter.startFragment(intentStarter, MethodFragment::class.java)
+            val starter = FragmentStarter(value!!)
+            starter.putString("methodName", methodName)
+            starter.startFragment(MethodFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")
         }
     }

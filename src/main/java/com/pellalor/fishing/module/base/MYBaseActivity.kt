@@ -35,7 +35,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
         // FLAG_SECURE blocks screenshots and screen recording of this window, applied only while
         // AdSwitchUtil reports enabled.
-        if (AdSwitchUtil.isEnabled()) window.setFlags(
+        if (AdSwitchUtil.isAdEnabled()) window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )

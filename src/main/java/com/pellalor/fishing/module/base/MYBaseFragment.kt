@@ -31,7 +31,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragme
 
         // FLAG_SECURE is set on the host activity's window, so it stays in effect for the whole
         // activity after this fragment goes.
-        if (AdSwitchUtil.isEnabled()) requireActivity().window.setFlags(
+        if (AdSwitchUtil.isAdEnabled()) requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )

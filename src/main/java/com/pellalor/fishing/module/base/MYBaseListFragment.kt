@@ -30,7 +30,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         StatusBarHelper.applyImmersive(requireActivity())
         StatusBarHelper.applyBarStyle(activity)
 
-        if (AdSwitchUtil.isEnabled()) requireActivity().window.setFlags(
+        if (AdSwitchUtil.isAdEnabled()) requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )

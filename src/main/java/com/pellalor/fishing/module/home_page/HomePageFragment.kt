@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.JumpUtil
+import com.welsalia.base.util.FragmentStarter
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.poisearch.PoiSearch
 import com.pellalor.fishing.R
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionUtil
+import permissions.PermissionUtil
 
 class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, FishData>(){
     internal var currentLocation: AMapLocation? = null
@@ -60,13 +60,13 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     }
 
     override fun onItemClick(item: FishData, itemView: View, view: View) {
-        JumpUtil(this).withData("fishData",item).startFragment(MapFragment::class.java)
+        FragmentStarter(this).putData("fishData",item).startFragment(MapFragment::class.java)
     }
 
     /** The record card posts this; it opens the page that adds a record. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OpenRecordEvent) {
-        JumpUtil(this).startFragment(AddRecordFragment::class.java)
+        FragmentStarter(this).startFragment(AddRecordFragment::class.java)
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {

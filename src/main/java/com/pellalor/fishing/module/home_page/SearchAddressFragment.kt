@@ -65,7 +65,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
         // Native ad only when ads are enabled, the user is not ad-free and this slot is switched on
         if (AdSwitchUtil.isAdEnabled()) {
             if (!UserStateUtil.isAdFree(activity) && AdSwitchUtil.isSwitchOn("search_native_ad")) {
-                AhzyNativeAdHelper(activity).loadNativeAd(adContainer)
+                AhzyNativeAdHelper(activity).createAdView(adContainer)
             }
         }
     }
@@ -166,10 +166,9 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
         })
     }
 
-    override fun onItemClick(item: FishData, itemView: android.view.View, view: android.view.View) {
-        val fishData = item as FishData
+    override fun onItemClick(item: FishData, itemView: View, view: View) {
         val starter = FragmentStarter(this)
-        starter.putData("fishData", fishData)
+        starter.putData("fishData", item)
         starter.startFragment(MapFragment::class.java)
     }
 }

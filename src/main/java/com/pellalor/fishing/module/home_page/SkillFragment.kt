@@ -68,7 +68,7 @@ class SkillFragment : MYBaseListFragment<FragmentSkillBinding, SkillViewModel, S
                     if (!UserStateUtil.isAdFree(activity) && AdSwitchUtil.isSwitchOn("fishing_native_skill")) {
                         // The ad is loaded again each time the row is bound, for example when it
                         // scrolls back into view.
-                        AhzyNativeAdHelper(activity).loadNativeAd(adContainer)
+                        AhzyNativeAdHelper(activity).createAdView(adContainer)
                     }
                 }
 

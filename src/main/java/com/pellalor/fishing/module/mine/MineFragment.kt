@@ -43,8 +43,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         if (AdSwitchUtil.isAdEnabled()) {
             // The ad shows only when ads are enabled, the user is not VIP and the "mine_native_ad"
             // action switch is on.
-            if (!UserStateUtil.isVip(activity) && AdSwitchUtil.isActionEnabled("mine_native_ad")) {
-                AhzyNativeAdHelper(activity).showAd(adContainer)
+            if (!UserStateUtil.isVip(activity) && AdSwitchUtil.isSwitchOn("mine_native_ad")) {
+                AhzyNativeAdHelper(activity).createAdView(adContainer)
             }
         }
     }

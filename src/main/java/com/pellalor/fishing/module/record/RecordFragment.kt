@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdSwitchUtil
@@ -68,9 +68,9 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
     override fun onItemClick(item: RecordInfo, itemView: View, view: View) {
         // The tapped record goes in under the key "recordInfo"; UpdateRecordFragment passes its
         // arguments to its view model, which must read that key.
-        val starter = IntentStarter(this)
-        starter.arg("recordInfo", item)
-        starter.start(UpdateRecordFragment::class.java)
+        val starter = FragmentStarter(this)
+        starter.putData("recordInfo", item)
+        starter.startFragment(UpdateRecordFragment::class.java)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.pellalor.fishing.BR
 import com.pellalor.fishing.R
 import com.pellalor.fishing.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 /**
  * Membership page. The layout, view model, price list, agreement text and restore text are handed
@@ -23,8 +23,8 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        StatusBarUtil.setTranslucent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        StatusBarHelper.applyImmersive(requireActivity())
+        StatusBarHelper.applyBarStyle(requireActivity())
 
         viewModel.setViewModelAction(this)
 
