@@ -3,13 +3,13 @@ package permissions
 
 import android.app.Activity
 import android.content.Context
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 
 object PermissionUtil {
     /** True when every permission in the list is granted. */
     @JvmStatic
     fun isGranted(context: Context, permissions: List<String>): Boolean {
-        val handler = b_2.permissionHandler(context)
+        val handler = AhzyApplication.permissionHandler(context)
         return permissions.all { handler.hasPermission(context, it) }
     }
 
@@ -19,7 +19,7 @@ object PermissionUtil {
     class Checker {
         /** Refused and the system will no longer show its request (the user chose "don't ask again"). */
         fun isPermanentlyDenied(activity: Activity, permission: String): Boolean =
-            !b_2.permissionHandler(activity).hasPermission(activity, permission) &&
+            !AhzyApplication.permissionHandler(activity).hasPermission(activity, permission) &&
                 !activity.shouldShowRequestPermissionRationale(permission)
     }
 }

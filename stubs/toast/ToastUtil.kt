@@ -4,13 +4,13 @@ package toast
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import l5.ToastMessage
 
 object ToastUtil {
     @JvmStatic
     fun show(context: Context, msg: String) {
-        b_2.dialogProvider(context).showToast(0, context, ToastMessage(msg), msg, null, Toast.LENGTH_SHORT)
+        AhzyApplication.dialogProvider(context).showToast(0, context, ToastMessage(msg), msg, null, Toast.LENGTH_SHORT)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for the maker's app-context holder (app.common.Utils); the Application base b_2 sets it in onCreate.
+// Stand-in for the maker's app-context holder (app.common.Utils); the Application base AhzyApplication sets it in onCreate.
 package app.common
 
 import android.content.Context

@@ -48,10 +48,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         onViewReady(savedInstanceState);
     }
 
-    /** Permission answers go on to the permission handler that asked (com.welsalia.common.b_2). */
+    /** Permission answers go on to the permission handler that asked (com.welsalia.common.AhzyApplication). */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        com.welsalia.common.b_2.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+        com.welsalia.common.AhzyApplication.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 }

@@ -18,11 +18,11 @@ class ContainerActivity : AppCompatActivity() {
         }
     }
 
-    /** Permission answers go on to the permission handler that asked (com.welsalia.common.b_2). */
+    /** Permission answers go on to the permission handler that asked (com.welsalia.common.AhzyApplication). */
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        com.welsalia.common.b_2.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
+        com.welsalia.common.AhzyApplication.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import ui.dialog.PermissionRequester
  * The app's Application: starts Koin with the app's modules and hands the app's dialog and
  * permission parts to the maker's base.
  */
-class FishingApp : com.welsalia.common.b_2() {
+class FishingApp : com.welsalia.common.AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         dialogProvider = DialogPresenter()

@@ -17,7 +17,7 @@ import com.pellalor.fishing.module.home_tab.HomeTabActivity
 import com.pellalor.fishing.module.mine.vip.VipFragment
 import com.pellalor.fishing.util.AdGate
 import com.welsalia.common.UserStateUtil
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -132,7 +132,7 @@ class MineTest : AppTest() {
     fun dialogButtonsToastAndPermissionAnswersReachTheirListeners() {
         val activity = home()
         val calls = mutableListOf<String>()
-        fun dialog() = b_2.dialogProvider(activity).createDialog(DialogConfig(activity).apply {
+        fun dialog() = AhzyApplication.dialogProvider(activity).createDialog(DialogConfig(activity).apply {
             message = "m"; positiveText = "好"; negativeText = "不"
             listener = object : DialogConfig.Listener {
                 override fun onPositiveClick(dialog: DialogInterface) { calls += "positive" }
@@ -154,7 +154,7 @@ class MineTest : AppTest() {
             override fun onDenied(permission: String) { calls += "denied $permission" }
         }
         for (results in listOf(intArrayOf(PERMISSION_GRANTED, PERMISSION_DENIED), intArrayOf(PERMISSION_DENIED, PERMISSION_GRANTED))) {
-            b_2.permissionHandler(activity).requestPermissions(activity, perms, callback)
+            AhzyApplication.permissionHandler(activity).requestPermissions(activity, perms, callback)
             assertEquals(perms.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
             activity.onRequestPermissionsResult(1, perms, results)
         }

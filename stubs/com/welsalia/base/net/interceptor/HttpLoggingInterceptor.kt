@@ -1,30 +1,30 @@
 // Stand-in for the maker's base library: HttpLoggingInterceptor, an OkHttp interceptor that logs
-// calls at the chosen level (field c).
+// calls at the chosen level.
 package com.welsalia.base.net.interceptor
 
 import android.util.Log
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class HttpLoggingInterceptor(private val logger: a_2) : Interceptor {
-    /** The logger; a is the default one, writing to logcat. */
-    fun interface a_2 {
+class HttpLoggingInterceptor(private val logger: Logger) : Interceptor {
+    /** The logger; DEFAULT writes to logcat. */
+    fun interface Logger {
         fun log(message: String)
 
         companion object {
             @JvmField
-            val a: a_2 = a_2 { Log.i("OkHttp", it) }
+            val DEFAULT: Logger = Logger { Log.i("OkHttp", it) }
         }
     }
 
     enum class Level { NONE, BASIC }
 
     @Volatile
-    var c: Level = Level.NONE
+    var level: Level = Level.NONE
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        if (c == Level.NONE) return chain.proceed(request)
+        if (level == Level.NONE) return chain.proceed(request)
         logger.log("--> ${request.method} ${request.url}")
         val start = System.nanoTime()
         val response = chain.proceed(request)

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import j5.PermissionCallback
 import toast.ToastUtil
 
@@ -26,7 +26,7 @@ class CommentClickListener(
         val activity = fragment.requireActivity()
         // The explanation stays in view while the system asks.
         ToastUtil.show(activity, desc)
-        b_2.permissionHandler(activity).requestPermissions(activity, permissionList.toTypedArray(), object : PermissionCallback {
+        AhzyApplication.permissionHandler(activity).requestPermissions(activity, permissionList.toTypedArray(), object : PermissionCallback {
             override fun onGranted() {
                 SuccessCallbackAction(successCallBack).invoke()
             }

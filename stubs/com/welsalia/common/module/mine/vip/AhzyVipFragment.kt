@@ -25,7 +25,7 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.UserStateUtil
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import k5.DialogConfig
 import toast.ToastUtil
 
@@ -75,7 +75,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
         if (paid) {
             ToastUtil.show(this, "会员开通成功")
         } else {
-            b_2.dialogProvider(requireContext()).createDialog(DialogConfig(requireContext()).apply {
+            AhzyApplication.dialogProvider(requireContext()).createDialog(DialogConfig(requireContext()).apply {
                 title = "支付未完成"
                 message = "未完成支付，会员未开通"
                 positiveText = "知道了"

@@ -2,30 +2,30 @@ package com.pellalor.fishing.data.net
 
 import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
-import com.amap.api.col._3nsl.u4_2
+import com.amap.api.col._3nsl.ServerConfig
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
-import y.j_2
-import y.m_2
-import y.s
-import y.u_2
-import y.v_2
+import y.BaseRetrofitClient
+import y.HostVerifier
+import y.NetHeaders
+import y.PlatformTrustManager
+import y.TlsSocketFactory
 
-class RetrofitServiceProvider : m_2() {
+class RetrofitServiceProvider : BaseRetrofitClient() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
-        if (u4_2.d == "https") {
-            builder.hostnameVerifier(s(u4_2.e))
-                .sslSocketFactory(v_2.a(), u_2())
+        if (ServerConfig.scheme == "https") {
+            builder.hostnameVerifier(HostVerifier(ServerConfig.host))
+                .sslSocketFactory(TlsSocketFactory.create(), PlatformTrustManager())
         }
 
 
-        builder.addInterceptor(AESInterceptor(j_2.a))
+        builder.addInterceptor(AESInterceptor(NetHeaders.common))
 
-        val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.a_2.a)
+        val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         // The injected application is expected to be an AhzyApplication
-        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b_2
-        httpLoggingInterceptor.c = HttpLoggingInterceptor.Level.NONE
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.AhzyApplication
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(httpLoggingInterceptor)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's Application base class (com.welsalia.common, obfuscated b_2): sets the app context
+// Stand-in for the maker's Application base class (com.welsalia.common.AhzyApplication): sets the app context
 // for the helpers and holds the dialog/toast provider and the permission handler the app hands in.
 package com.welsalia.common
 
@@ -9,7 +9,7 @@ import app.common.Utils
 import j5.DialogProvider
 import j5.PermissionHandler
 
-open class b_2 : Application() {
+open class AhzyApplication : Application() {
     /** Set by the app's Application in onCreate; dialogs and toasts of the helpers go through it. */
     var dialogProvider: DialogProvider? = null
 
@@ -24,11 +24,11 @@ open class b_2 : Application() {
     companion object {
         @JvmStatic
         fun dialogProvider(context: Context): DialogProvider =
-            checkNotNull((context.applicationContext as b_2).dialogProvider) { "the Application has not set dialogProvider" }
+            checkNotNull((context.applicationContext as AhzyApplication).dialogProvider) { "the Application has not set dialogProvider" }
 
         @JvmStatic
         fun permissionHandler(context: Context): PermissionHandler =
-            checkNotNull((context.applicationContext as b_2).permissionHandler) { "the Application has not set permissionHandler" }
+            checkNotNull((context.applicationContext as AhzyApplication).permissionHandler) { "the Application has not set permissionHandler" }
 
         /** Activities hand their permission results on here so the handler can answer its callback. */
         @JvmStatic

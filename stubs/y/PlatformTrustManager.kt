@@ -1,4 +1,4 @@
-// Stand-in for the maker's trust manager (y.u_2): checks certificates with the platform's default
+// Stand-in for the maker's trust manager (y.PlatformTrustManager): checks certificates with the platform's default
 // trust store.
 package y
 
@@ -7,7 +7,7 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-class u_2 : X509TrustManager {
+class PlatformTrustManager : X509TrustManager {
     private val platform: X509TrustManager =
         TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).run {
             init(null as KeyStore?)

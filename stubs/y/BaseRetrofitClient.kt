@@ -1,4 +1,4 @@
-// Stand-in for the maker's network base class (y.m_2): builds a Retrofit client for a base URL on an
+// Stand-in for the maker's network base class (y.BaseRetrofitClient): builds a Retrofit client for a base URL on an
 // OkHttp client the subclass adds its interceptors to. Responses come wrapped as
 // {"code":..,"data":..,"msg":..}; the converter hands on `data` and fails on any code but 200.
 package y
@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 
-abstract class m_2 {
+abstract class BaseRetrofitClient {
 
     protected abstract fun addInterceptors(builder: OkHttpClient.Builder)
 
