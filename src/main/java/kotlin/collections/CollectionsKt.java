@@ -1,7 +1,5 @@
 package kotlin.collections;
 
-import com.nbhh.xksdh.ItemPredicate;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
@@ -173,7 +171,7 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
         return CollectionsKt___CollectionsKt.minOrNull((Iterable<Comparable>) list);
     }
 
-    public static void removeAll(@NotNull ArrayList list, @NotNull ItemPredicate predicate) {
+    public static void removeAll(@NotNull ArrayList list, @NotNull Function1 predicate) {
         CollectionsKt__MutableCollectionsKt.removeAll(list, predicate);
     }
 
