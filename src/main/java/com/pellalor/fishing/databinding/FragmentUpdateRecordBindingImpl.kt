@@ -14,7 +14,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.FragmentStarter
 import com.pellalor.fishing.R
 import com.pellalor.fishing.module.record.MethodFragment
-import com.pellalor.fishing.module.record.SecondNoopAction
+import com.pellalor.fishing.module.record.SharedNoopAction
 import com.pellalor.fishing.module.record.UpdateRecordFragment
 import com.pellalor.fishing.module.record.UpdateRecordPickImageAction
 import com.pellalor.fishing.util.PermissionHelper
@@ -179,7 +179,7 @@ class FragmentUpdateRecordBindingImpl private constructor(
                 desc = "权限说明：\n获取存储权限，用于用户获取图片",
                 dialogDes = "保存图片，需授权存储权限，是否同意授权？",
                 permissionList = listOf(Manifest.permission.READ_MEDIA_IMAGES),
-                failMsgCallBack = SecondNoopAction,
+                failMsgCallBack = SharedNoopAction,
                 successCallBack = UpdateRecordPickImageAction(value!!),
             )
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "")

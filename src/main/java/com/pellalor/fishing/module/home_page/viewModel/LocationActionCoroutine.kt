@@ -3,11 +3,11 @@ package com.pellalor.fishing.module.home_page.viewModel
 import com.amap.api.location.AMapLocation
 import kotlin.jvm.internal.Ref
 
-internal suspend inline fun com.pellalor.fishing.module.home_page.viewModel.SearchViewModel.LocationActionCoroutine(
+internal suspend inline fun SearchViewModel.LocationActionCoroutine(
     action: (AMapLocation) -> Unit,
     locationInfo: Ref.ObjectRef<AMapLocation?>
 ) {
     // Throws if locationInfo.element is still null, so this must only run after
-    // LocationFetchCoroutine2 has stored a location.
+    // SearchLocationFetchCoroutine has stored a location.
     action(locationInfo.element!!)
 }

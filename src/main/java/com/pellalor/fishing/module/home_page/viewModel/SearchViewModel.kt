@@ -29,7 +29,7 @@ class SearchViewModel(
     /** Gets one location fix, then hands it to action on the main thread. */
     fun fetchLocation(action: (AMapLocation) -> Unit) {
         val locationInfo = Ref.ObjectRef<AMapLocation?>()
-        execute { LocationFetchCoroutine2(locationInfo) }
+        execute { SearchLocationFetchCoroutine(locationInfo) }
             .onSuccess { LocationActionCoroutine(action, locationInfo) }
     }
 

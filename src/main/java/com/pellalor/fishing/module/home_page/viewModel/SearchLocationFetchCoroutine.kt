@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * creation until privacy is shown and agreed. The result is written into locationInfo for
  * LocationActionCoroutine to read.
  */
-internal suspend inline fun com.pellalor.fishing.module.home_page.viewModel.SearchViewModel.LocationFetchCoroutine2(locationInfo: Ref.ObjectRef<AMapLocation?>) {
+internal suspend inline fun SearchViewModel.SearchLocationFetchCoroutine(locationInfo: Ref.ObjectRef<AMapLocation?>) {
     AMapLocationClient.updatePrivacyShow(appContext, true, true)
     AMapLocationClient.updatePrivacyAgree(appContext, true)
     LocationHelper.initClient(appContext)

@@ -1,4 +1,0 @@
-package com.pellalor.fishing.module.record
-
-/** 空动作 */
-val SecondNoopAction: () -> Unit = {}
