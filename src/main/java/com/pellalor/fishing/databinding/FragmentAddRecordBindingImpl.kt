@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.pellalor.fishing.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.FragmentStarter
@@ -89,9 +90,9 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 21 is the id of the "page" variable; any other id is rejected, and false is returned so
+        // BR.page is the id of the "page" variable; any other id is rejected, and false is returned so
         // the caller can try elsewhere.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddRecordFragment?)
         } else {
             variableSet = false
@@ -105,7 +106,7 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
             // ORs in bit 0x1 instead of assigning, so a pending full rebind (0x2) is not lost.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

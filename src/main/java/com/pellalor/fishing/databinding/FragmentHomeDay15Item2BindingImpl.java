@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Binding {
 
@@ -71,7 +72,7 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is viewModel, the only variable of this layout.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.net.response.Day30) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

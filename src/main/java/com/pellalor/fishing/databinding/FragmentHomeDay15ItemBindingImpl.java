@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBinding {
 
@@ -75,7 +76,7 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is viewModel, the only variable of this layout.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.net.response.Day30) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 
 import adapter.BindingAdapters
 
+import com.pellalor.fishing.BR
 import corner.ViewCornerHelper
 
 /**
@@ -71,9 +72,9 @@ class FragmentHomeHourItemBindingImpl : FragmentHomeHourItemBinding {
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId)    {
-            // 27 is the variable id this binding uses for viewModel; any other id is rejected with
+            // BR.viewModel is the variable id this binding uses; any other id is rejected with
             // false.
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.pellalor.fishing.data.net.response.Hour24?)
                 return true
             }
@@ -88,7 +89,7 @@ class FragmentHomeHourItemBindingImpl : FragmentHomeHourItemBinding {
             // executeBindings runs is not lost.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {

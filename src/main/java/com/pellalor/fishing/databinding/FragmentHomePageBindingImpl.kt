@@ -76,12 +76,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId)    {
-            // 21 is the id for page and 27 is the id for viewModel; any other id returns false.
-            21 -> {
+            // Any id but page and viewModel returns false.
+            BR.page -> {
                 setPage(variable as com.pellalor.fishing.module.home_page.HomePageFragment?)
                 return true
             }
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.pellalor.fishing.module.home_page.viewModel.HomePageViewModel?)
                 return true
             }
@@ -94,7 +94,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.pellalor.fishing.module.home_page.viewModel.HomePageViewModel?) {
@@ -102,7 +102,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {

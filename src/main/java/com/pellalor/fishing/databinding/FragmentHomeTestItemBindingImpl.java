@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding {
 
@@ -67,7 +68,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is viewModel, the only variable of this layout.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kotlin.Triple<java.lang.String, java.lang.String, java.lang.Integer>) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

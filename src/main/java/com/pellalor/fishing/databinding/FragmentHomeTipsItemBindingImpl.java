@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding {
 
@@ -67,7 +68,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is viewModel, the only variable of this layout.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.net.response.Live) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

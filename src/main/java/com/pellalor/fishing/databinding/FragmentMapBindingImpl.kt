@@ -1,6 +1,7 @@
 package com.pellalor.fishing.databinding
 
 import click.ClickBindingAdapter
+import com.pellalor.fishing.BR
 
 /**
  * Map page binding. Bit 0x1 marks the page as set and 0x2 marks a full invalidate. Only the back
@@ -47,7 +48,7 @@ class FragmentMapBindingImpl : FragmentMapBinding {
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId)    {
-            21 -> {
+            BR.page -> {
                 setPage(variable as com.pellalor.fishing.module.map.MapFragment?)
                 return true
             }
@@ -61,7 +62,7 @@ class FragmentMapBindingImpl : FragmentMapBinding {
             // OR-ed under the lock so it merges with any invalidate that is still pending.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.pellalor.fishing.BR
 import com.welsalia.base.util.FragmentStarter
 import com.pellalor.fishing.R
 import com.pellalor.fishing.module.record.MethodFragment
@@ -80,15 +81,15 @@ class FragmentUpdateRecordBindingImpl private constructor(
     override fun setPage(Page: UpdateRecordFragment?) {
         this.mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1 }
-        // 21 is the only variable id this binding accepts; setVariable returns false for any other
+        // BR.page is the only variable id this binding accepts; setVariable returns false for any other
         // id.
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) { setPage(variable as UpdateRecordFragment?) } else { variableSet = false }
+        if (BR.page == variableId) { setPage(variable as UpdateRecordFragment?) } else { variableSet = false }
         return variableSet
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pellalor.fishing.BR;
 
 /**
  * Concrete binding for item_ad; no expression uses the variable, so binding does no view work.
@@ -63,7 +64,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
         boolean variableSet = true;
         // 27 is this binding's generated id for viewModel; any other id returns false so the
         // caller can try elsewhere.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.bean.SkillData) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class ItemFishAddressBindingImpl extends ItemFishAddressBinding {
 
@@ -73,9 +74,9 @@ public class ItemFishAddressBindingImpl extends ItemFishAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the only variable id this class accepts, and setViewModel reports changes under
+        // BR.viewModel is the only variable id this class accepts, and setViewModel reports changes under
         // it. Any other id returns false and changes nothing.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.bean.FishData) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemFishAddressBindingImpl extends ItemFishAddressBinding {
             // OR keeps a pending full-rebind flag (0x2L) rather than overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

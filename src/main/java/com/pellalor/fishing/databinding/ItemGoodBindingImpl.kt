@@ -58,7 +58,7 @@ class ItemGoodBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             viewModel =
                 variable as GoodInfoWrap?
         } else {
@@ -72,7 +72,7 @@ class ItemGoodBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pellalor.fishing.BR;
 
 public class ItemMethodBindingImpl extends ItemMethodBinding {
 
@@ -68,8 +69,8 @@ public class ItemMethodBindingImpl extends ItemMethodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the only id handled. Other ids leave the binding untouched and return false.
-        if (27 == variableId) {
+        // BR.viewModel is the only id handled. Other ids leave the binding untouched and return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.fishing.data.bean.MethodData) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemMethodBindingImpl extends ItemMethodBinding {
             // OR preserves a pending 0x2L full-rebind flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

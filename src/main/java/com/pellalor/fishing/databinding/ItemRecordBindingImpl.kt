@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.pellalor.fishing.BR
 import com.pellalor.fishing.dao.RecordInfo
 import java.io.File
 
@@ -49,7 +50,7 @@ class ItemRecordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             viewModel =
                 variable as RecordInfo?
         } else {
@@ -63,7 +64,7 @@ class ItemRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.pellalor.fishing.BR
 import com.pellalor.fishing.R
 import com.pellalor.fishing.data.bean.SkillData
 
@@ -48,7 +49,7 @@ class ItemSkillBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             viewModel =
                 variable as SkillData?
         } else {
@@ -62,7 +63,7 @@ class ItemSkillBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.fishing.BR
 
 class MineItemBindingImpl(bindingComponent: DataBindingComponent?, root: Array<View>) :
     MineItemBinding(bindingComponent, root[0], 0) {
@@ -38,9 +39,9 @@ class MineItemBindingImpl(bindingComponent: DataBindingComponent?, root: Array<V
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (8 == variableId) {
+        if (BR.imgRs == variableId) {
             imgRs = variable as Int?
-        } else if (24 == variableId) {
+        } else if (BR.title == variableId) {
             title = variable as String?
         } else {
             variableSet = false
@@ -54,7 +55,7 @@ class MineItemBindingImpl(bindingComponent: DataBindingComponent?, root: Array<V
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -64,7 +65,7 @@ class MineItemBindingImpl(bindingComponent: DataBindingComponent?, root: Array<V
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
