@@ -1,8 +1,8 @@
 // Stand-in for the maker's network config read by RetrofitServiceProvider: scheme is the scheme of
-// the app's server and host its host name (checked by the TLS hostname verifier when scheme is "https"). Both
-// come from the weather server's base URL, the system property fishing.weather.baseUrl (default
-// https://api.weather.example/); the local stand-in server is given as an http URL, so no TLS
-// is set up for it.
+// the app's server and host its host name (checked by the TLS hostname verifier when scheme is
+// "https"). Both come from the weather server's base URL, the system property fishing.weather.baseUrl
+// (default https://api.weather.example/); the local stand-in server is given as an http URL, so no
+// TLS is set up for it.
 package com.amap.api.col._3nsl;
 
 import java.net.URI;
