@@ -8,8 +8,8 @@ import com.pellalor.fishing.module.home_page.SearchAddressSearchAction
 import com.pellalor.fishing.util.PermissionHelper
 
 /**
- * Spot search binding. Flags: 0x1 selectedIndex LiveData changed, 0x2 page set, 0x4 viewModel set, 0x8
- * full invalidate. The hint under the search bar shows while viewModel.selectedIndex (the number of
+ * Spot search binding. Flags: 0x1 resultCount LiveData changed, 0x2 page set, 0x4 viewModel set, 0x8
+ * full invalidate. The hint under the search bar shows while viewModel.resultCount (the number of
  * spots found) is 0. The search button searches the field's text in the city the page holds
  * (SearchAddressSearchAction); the hint searches nearby and asks for the location permission first:
  * granted, the page locates and then searches (SearchAddressInitAction); refused, it searches the
@@ -91,12 +91,12 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
         0 -> {
-            return onChangeViewModelSelectedIndex(observable as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
+            return onChangeViewModelResultCount(observable as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
         }
         }
         return false
     }
-    private fun onChangeViewModelSelectedIndex(ViewModelSelectedIndex: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelResultCount(ViewModelResultCount: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -118,8 +118,8 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageSearchKeywordAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
-        var viewModelSelectedIndex: androidx.lifecycle.MutableLiveData<Int>? = null
-        var viewModelSelectedIndexInt0ViewVISIBLEViewGONE = 0
+        var viewModelResultCount: androidx.lifecycle.MutableLiveData<Int>? = null
+        var viewModelResultCountInt0ViewVISIBLEViewGONE = 0
         if ((dirtyFlags and 0xaL) != 0L) {
             // read page != null
             if (page != null) {
@@ -140,11 +140,11 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            // read viewModel.selectedIndex
-            viewModelSelectedIndex = viewModel?.selectedIndex
-            updateLiveDataRegistration(0, viewModelSelectedIndex)
-            // read viewModel.selectedIndex.getValue() == 0 ? View.VISIBLE : View.GONE
-            viewModelSelectedIndexInt0ViewVISIBLEViewGONE = if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedIndex?.value) == 0) android.view.View.VISIBLE else android.view.View.GONE
+            // read viewModel.resultCount
+            viewModelResultCount = viewModel?.resultCount
+            updateLiveDataRegistration(0, viewModelResultCount)
+            // read viewModel.resultCount.getValue() == 0 ? View.VISIBLE : View.GONE
+            viewModelResultCountInt0ViewVISIBLEViewGONE = if (androidx.databinding.ViewDataBinding.safeUnbox(viewModelResultCount?.value) == 0) android.view.View.VISIBLE else android.view.View.GONE
         }
         // batch finished
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -153,7 +153,7 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
             ClickBindingAdapter.setOnClick(this.mboundView3, pageSearchAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            this.mboundView3.setVisibility(viewModelSelectedIndexInt0ViewVISIBLEViewGONE)
+            this.mboundView3.setVisibility(viewModelResultCountInt0ViewVISIBLEViewGONE)
         }
     }
     class OnClickListenerImpl : android.view.View.OnClickListener {
@@ -211,7 +211,7 @@ class FragmentSearchAddressBindingImpl : FragmentSearchAddressBinding {
     }
 }
 /* flag mapping
-    flag 0 (0x1L): viewModel.selectedIndex
+    flag 0 (0x1L): viewModel.resultCount
     flag 1 (0x2L): page
     flag 2 (0x4L): viewModel
     flag 3 (0x8L): null

@@ -152,9 +152,7 @@ class SearchAddressFragment : MYBaseListFragment<FragmentSearchAddressBinding, S
 
                         }
                     }
-                    // selectedIndex is given the number of results, not a position, and it is 0
-                    // when nothing was found.
-                    viewModel.selectedIndex.value =fishList.size
+                    viewModel.resultCount.value =fishList.size
                     adapter.submitList(fishList)
                     // the page may have been left before the result came
                     AdGate.runAfterAd(activity ?: return, "search_inter_ad") {}

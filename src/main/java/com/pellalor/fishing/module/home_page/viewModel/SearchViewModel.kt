@@ -18,9 +18,9 @@ class SearchViewModel(
      */
     var cityName: String? = null
     /**
-     * Starts at tab index 0.
+     * The number of spots the last search found; starts at 0.
      */
-    val selectedIndex = MutableLiveData(0)
+    val resultCount = MutableLiveData(0)
 
     init {
         cityName = bundle?.getString("cityName")
