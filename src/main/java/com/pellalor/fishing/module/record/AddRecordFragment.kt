@@ -63,7 +63,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
     }
 
     companion object {
-        private const val REQUEST_CODE_PHOTO = 1103
+        const val REQUEST_CODE_PHOTO = 1103
         const val DEFAULT_VALUE = 0
     }
 

@@ -11,7 +11,8 @@ import com.zhihu.matisse.internal.entity.SelectionSpec
 import com.zhihu.matisse.ui.MatisseActivity
 
 /**
- * Opens the image picker for one image, sorted newest first; the result arrives as request 1103.
+ * Opens the image picker for one image, sorted newest first; the result arrives as
+ * request REQUEST_CODE_PHOTO.
  */
 class AddRecordPickImageAction(private val fragment: AddRecordFragment) : Function0<Unit> {
 
@@ -50,9 +51,9 @@ class AddRecordPickImageAction(private val fragment: AddRecordFragment) : Functi
                 target = fragmentRef.get()
             }
             if (target != null) {
-                target.startActivityForResult(intent, 1103)
+                target.startActivityForResult(intent, AddRecordFragment.REQUEST_CODE_PHOTO)
             } else {
-                activity.startActivityForResult(intent, 1103)
+                activity.startActivityForResult(intent, AddRecordFragment.REQUEST_CODE_PHOTO)
             }
         }
     }

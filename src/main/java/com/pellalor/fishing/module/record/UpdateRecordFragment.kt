@@ -100,9 +100,8 @@ class UpdateRecordFragment : MYBaseFragment<FragmentUpdateRecordBinding, UpdateR
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1103 matches the request code used by UpdateRecordPickImageAction; other results are
-        // ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1103) {
+        // Only the picker's result is handled; other results are ignored.
+        if (resultCode == Activity.RESULT_OK && requestCode == AddRecordFragment.REQUEST_CODE_PHOTO) {
             val list = data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")
             // Only the first selected image is kept; its content URI string is stored as the
             // record's filePath.

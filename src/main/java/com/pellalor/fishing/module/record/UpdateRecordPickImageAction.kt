@@ -11,7 +11,7 @@ import com.zhihu.matisse.internal.entity.SelectionSpec
 import com.zhihu.matisse.ui.MatisseActivity
 
 /**
- * Same picker setup as AddRecordPickImageAction; request 1103 returns to
+ * Same picker setup as AddRecordPickImageAction; request REQUEST_CODE_PHOTO returns to
  * UpdateRecordFragment.onActivityResult.
  */
 class UpdateRecordPickImageAction(private val fragment: UpdateRecordFragment) : Function0<Unit> {
@@ -49,12 +49,10 @@ class UpdateRecordPickImageAction(private val fragment: UpdateRecordFragment) : 
             if (fragmentRef != null) {
                 target = fragmentRef.get()
             }
-            // If this request code changes, the 1103 check in UpdateRecordFragment must change
-            // with it.
             if (target != null) {
-                target.startActivityForResult(intent, 1103)
+                target.startActivityForResult(intent, AddRecordFragment.REQUEST_CODE_PHOTO)
             } else {
-                activity.startActivityForResult(intent, 1103)
+                activity.startActivityForResult(intent, AddRecordFragment.REQUEST_CODE_PHOTO)
             }
         }
     }
