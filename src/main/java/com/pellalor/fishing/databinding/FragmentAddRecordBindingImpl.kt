@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.pellalor.fishing.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.FragmentStarter
+import com.pellalor.fishing.BR
 import com.pellalor.fishing.R
 import com.pellalor.fishing.dao.RecordInfo
 import com.pellalor.fishing.module.record.AddRecordFragment
@@ -188,7 +188,7 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
         override fun onClick(view: View?) {
             val value = this.value!!
             // Passes the currently shown method so MethodFragment can open with it preselected.
-            val methodName = (value.binding as FragmentAddRecordBinding).tvMethod.text.toString()
+            val methodName = value.binding.tvMethod.text.toString()
             val starter = FragmentStarter(value)
             starter.putString("methodName", methodName)
             starter.startFragment(MethodFragment::class.java)
@@ -216,10 +216,10 @@ open class FragmentAddRecordBindingImpl : FragmentAddRecordBinding {
  
         override fun onClick(view: View?) {
             val value = this.value!!
-            val name = (value.binding as FragmentAddRecordBinding).etName.text.toString()
-            val width = (value.binding as FragmentAddRecordBinding).etWidth.text.toString()
-            val weight = (value.binding as FragmentAddRecordBinding).etWeight.text.toString()
-            val method = (value.binding as FragmentAddRecordBinding).tvMethod.text.toString()
+            val name = value.binding.etName.text.toString()
+            val width = value.binding.etWidth.text.toString()
+            val weight = value.binding.etWeight.text.toString()
+            val method = value.binding.tvMethod.text.toString()
             // Saves only when all four fields are non-empty; otherwise a "fill in everything"
             // toast is shown and nothing is stored.
             if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(width) && !TextUtils.isEmpty(weight) && !TextUtils.isEmpty(method)) {

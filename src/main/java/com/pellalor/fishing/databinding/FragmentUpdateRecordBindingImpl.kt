@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import click.ClickBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.pellalor.fishing.BR
 import com.welsalia.base.util.FragmentStarter
+import com.pellalor.fishing.BR
 import com.pellalor.fishing.R
 import com.pellalor.fishing.module.record.MethodFragment
 import com.pellalor.fishing.module.record.SharedNoopAction
