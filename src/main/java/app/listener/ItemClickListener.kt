@@ -3,14 +3,12 @@ package app.listener
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 /**
  * Click listener for a whole item: the clicked view is passed as both view arguments.
  */
 class ItemClickListener(
     private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
     private val data: Any
 ) :
     View.OnClickListener {

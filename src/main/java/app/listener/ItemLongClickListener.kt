@@ -2,14 +2,12 @@ package app.listener
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 /**
  * Long-click listener for a whole item; the data is held but never passed to the callback.
  */
 class ItemLongClickListener(
     private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
     private val data: Any
 ) :
     View.OnLongClickListener {

@@ -72,8 +72,8 @@ open class CommonAdapter<T : Any>(
         if (pageVariableId != 0) binding.setVariable(pageVariableId, page)
         if (positionVariableId != 0) binding.setVariable(positionVariableId, position)
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, HolderClickListener(this, holder, item))
-        holder.itemView.setOnClickListener(ItemClickListener(this, holder, item))
-        holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
+        holder.itemView.setOnClickListener(ItemClickListener(this, item))
+        holder.itemView.setOnLongClickListener(ItemLongClickListener(this, item))
         binding.executePendingBindings()
     }
 }
